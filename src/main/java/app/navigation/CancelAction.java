@@ -1,0 +1,26 @@
+package app.navigation;
+
+import V4.Function0;
+
+import I4.Unit;
+
+/**
+ * Forwards to callback.invoke() and returns Unit, whatever the mode.
+ */
+public final class CancelAction extends W4.Lambda implements Function0 {
+    public final int mode;
+    public final ResetNavigationAction callback;
+
+    public CancelAction(ResetNavigationAction callback, int caseIndex) {
+        super(0);
+        this.mode = caseIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        callback.invoke();
+        return unit;
+    }
+}

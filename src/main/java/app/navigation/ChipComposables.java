@@ -1,0 +1,14 @@
+package app.navigation;
+
+import composables.ComposableBlock;
+
+public abstract class ChipComposables {
+    public static final ComposableBlock chipSelectedLambda;
+    public static final ComposableBlock tintedIconLambda;
+
+    static {
+        TestScreenLambda2 obj = TestScreenLambda2.tintedIcon;
+        tintedIconLambda = new ComposableBlock(708236405, obj, false);
+        chipSelectedLambda = new ComposableBlock(-1835295028, ButtonContent.chipSelectedContent, false);
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import composables.ComposableBlock;
+
+public abstract class DialogComposables {
+    public static final ComposableBlock endTestConfirmLambda;
+    public static final ComposableBlock endTestQuestionLambda;
+    public static final ComposableBlock exitTestLambda;
+    public static final ComposableBlock exitTestTextLambda;
+
+    static {
+        ButtonContent obj = ButtonContent.exitTestContent;
+        exitTestLambda = new ComposableBlock(-649952491, obj, false);
+        endTestConfirmLambda = new ComposableBlock(-580304617, ButtonContent.endTestConfirmContent, false);
+        exitTestTextLambda = new ComposableBlock(326116137, TestScreenLambda2.exitTestText, false);
+        endTestQuestionLambda = new ComposableBlock(360940074, TestScreenLambda2.endTestQuestionText, false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation;
+
+import composables.ComposableBlock;
+
+public abstract class EditorComposables {
+    public static final ComposableBlock deleteTextLambda;
+    public static final ComposableBlock editorLambda;
+    public static final ComposableBlock moreVertIconLambda;
+
+    static {
+        ButtonContent obj = ButtonContent.editorContent;
+        editorLambda = new ComposableBlock(-1306980252, obj, false);
+        moreVertIconLambda = new ComposableBlock(-1568291785, TestScreenLambda2.moreVertIcon, false);
+        deleteTextLambda = new ComposableBlock(-533848769, TestScreenLambda2.deleteText, false);
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+/**
+ * Both modes call navigate() once; the mode value has no effect.
+ */
+public final class ForwardAction extends W4.k_2 implements V4.a_2 {
+    public final int mode;
+    public final NavActions inner;
+
+    public ForwardAction(NavActions navActions, int mode) {
+        super(0);
+        this.mode = mode;
+        this.inner = navActions;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                this.inner.navigate();
+                return I4.o_2.a;
+            default:
+                this.inner.navigate();
+                return I4.o_2.a;
+        }
+    }
+}

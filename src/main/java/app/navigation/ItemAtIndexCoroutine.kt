@@ -1,0 +1,16 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import app.mood.data.TestInfoViewModel
+
+class ItemAtIndexCoroutine(val repository: TestInfoViewModel,
+                           val index: Int,
+                           val itemsFlow: MutableState<List<MoodDetails>>)
+{
+    suspend operator fun invoke() {
+        // Reads the list as it is at call time. The index must be within its bounds, or this
+        // throws IndexOutOfBoundsException.
+        val mood = itemsFlow.value[index]
+        repository.loadTests(mood)
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation;
+
+import W4.Intrinsics;
+
+import I4.Unit;
+
+import A4.MoodDetails;
+
+import K.MutableState;
+import K.Composer;
+
+import G4.TestInfoViewModel;
+
+import o0.UiFunctions;
+
+import s.LazyItemScope;
+
+import java.util.List;
+
+public final class ListItemsLambda extends W4.Lambda implements V4.Function4 {
+    public final ResultCallbackLambda callback;
+    public final int changedFlags;
+    public final MutableState itemsState;
+    public final TestInfoViewModel viewModel;
+
+    public ListItemsLambda(ResultCallbackLambda resultCallbackLambda, int changedFlags, MutableState mutableState, TestInfoViewModel viewModel) {
+        super(4);
+        this.callback = resultCallbackLambda;
+        this.changedFlags = changedFlags;
+        this.itemsState = mutableState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // Same skip test as TestItemLambda: the item is rebuilt unless index is unchanged and the
+        // composer allows skipping.
+        if ((((changed & 112) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 721) != 144 || !composer.getSkipping()) {
+            MutableState mutableState = this.itemsState;
+            // Each pass builds a new RemoveItemAction bound to this index. An index past the
+            // current list throws when read.
+            UiFunctions.moodItem((MoodDetails) ((List) mutableState.getValue()).get(index), this.callback, new RemoveItemAction(index, this.viewModel, mutableState, 0), composer, this.changedFlags & 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation;
+
+import composables.ComposableBlock;
+
+public abstract class ProgressComposables {
+    public static final ComposableBlock moodTrackingIconLambda;
+    public static final ComposableBlock moodTrackingTitleLambda;
+
+    static {
+        moodTrackingTitleLambda = new ComposableBlock(-565215738, TestScreenLambda2.moodTrackingTitle, false);
+        moodTrackingIconLambda = new ComposableBlock(25328024, TestScreenLambda2.moodTrackingIcon, false);
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import app.mood.data.InsertMoodJob
+import app.mood.data.TestInfoViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UploadUrisCoroutine(val repository: TestInfoViewModel,
+                          val textFlow: MutableState<String>,
+                          val otherFlow: MutableState<String>,
+                          val callback: CallbackDispatcher,
+                          val permissions: MutableState<MutableList<String>>)
+{
+    suspend operator fun invoke() {
+        // Takes copies of the state values before switching threads, so the job gets the values as
+        // of this call.
+        val ss = permissions.value.toTypedArray()
+
+        val emotions = repository.uriList.map { it.toString() }.toTypedArray()
+
+        val text  = textFlow.value
+        val other = otherFlow.value
+
+        withContext(Dispatchers.IO) {
+            InsertMoodJob(text, other, repository, ss, emotions)()
+        }
+        // Runs only after the insert job has finished, back on the caller's context.
+        callback()
+    }
+}

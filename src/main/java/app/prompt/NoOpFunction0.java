@@ -1,0 +1,23 @@
+package app.prompt;
+
+import I4.o_2;
+
+/**
+ * A no-argument function that does nothing.
+ */
+public final class NoOpFunction0 extends W4.k_2 implements V4.a_2 {
+    
+    /**
+     * A single shared instance. a() only returns o_2.a.
+     */
+    public static final NoOpFunction0 INSTANCE = new NoOpFunction0(0);
+    
+    public NoOpFunction0(int arity) {
+        super(arity);
+    }
+    
+    @Override
+    public final Object a() {
+        return o_2.a;
+    }
+}

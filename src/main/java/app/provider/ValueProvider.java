@@ -1,0 +1,10 @@
+package app.provider;
+
+import app.functions.Function0;
+
+/**
+ * Combines ValueHolder and Function0, so one object can serve in either role.
+ */
+public interface ValueProvider extends ValueHolder, Function0 {
+  Object get();
+}

@@ -1,0 +1,35 @@
+package app.support;
+
+import android.content.Context;
+
+public final class AdLoadTask extends y5.l_2 {
+    public final Context context;
+    public final A.h_2 callback;
+
+    public AdLoadTask(Context context, A.h_2 callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    // Drops the current interstitial and loads a fresh one.
+    @Override
+    public void C() {
+        // Cleared first, so the slot holds no ad until InterstitialLoadCallback stores the new
+        // one.
+        AdUtils.interstitialAd = null;
+        Context context = this.context;
+        W4.j_2.f(context, "context");
+        k4.c_2 requestBuilder = new k4.c_2(4);
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+        P2.a_2.a(context, adUnitId, new H2.f_2(requestBuilder), new InterstitialLoadCallback());
+        // Runs as soon as the load call returns, whether or not InterstitialLoadCallback has been
+        // invoked yet.
+        this.callback.a();
+    }
+
+    @Override
+    public void D(H2.a_2 adError) {
+        // An error also leaves the shared slot empty.
+        AdUtils.interstitialAd = null;
+    }
+}

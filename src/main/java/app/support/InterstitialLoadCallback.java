@@ -1,0 +1,22 @@
+package app.support;
+
+import g3.N_2;
+
+public final class InterstitialLoadCallback extends y5.d {
+    public InterstitialLoadCallback() {
+        super(0);
+    }
+
+    @Override
+    public final void V(N_2 interstitialAd) {
+        W4.j_2.f(interstitialAd, "interstitialAd");
+        // Publishes the loaded ad in the shared static slot that other code reads.
+        AdUtils.interstitialAd = interstitialAd;
+    }
+
+    @Override
+    public final void U(H2.k_2 loadAdError) {
+        // Clears the slot on failure so an earlier ad is not kept.
+        AdUtils.interstitialAd = null;
+    }
+}

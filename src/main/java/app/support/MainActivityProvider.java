@@ -1,0 +1,78 @@
+package app.support;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.mood.data.MoodViewModelFactory;
+import app.reminder.ReminderManager;
+
+import com.pelvonex.selfexplore.MainActivity;
+
+import java.util.Calendar;
+
+public final class MainActivityProvider extends W4.k_2 implements V4.a_2 {
+    public final int caseIndex;
+    public final MainActivity activity;
+
+    public MainActivityProvider(MainActivity activity, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        // caseIndex selects what a() yields. 0 builds a ReminderManager, 1 and 2 delegate to the
+        // activity, 3 schedules the daily reminder and returns I4.o_2.a, and any other value
+        // builds a MoodViewModelFactory.
+        switch(this.caseIndex) {
+            case 0:
+                return new ReminderManager(this.activity);
+            case 1:
+                return this.activity.d();
+            case 2:
+                return this.activity.a();
+            case 3: {
+                MainActivity activity = this.activity;
+                ReminderManager reminderManager = (ReminderManager)activity.lazyAdsHolder.getValue();
+                // AlarmManager.cancelAll() exists only from API 34, so older versions skip
+                // clearing earlier alarms.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    reminderManager.alarmManager.cancelAll();
+                } else {
+                    reminderManager.getClass();
+                }
+
+                // Repeats the reminder every day at 22:00.
+                Calendar calendar = Calendar.getInstance();
+                // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. Seconds and
+                // milliseconds keep their current values.
+                calendar.set(11, 22);
+                calendar.set(12, 0);
+                long triggerAt = calendar.getTimeInMillis();
+                ReminderManager scheduler = (ReminderManager)activity.lazyAdsHolder.getValue();
+                scheduler.getClass();
+                Context context = scheduler.context;
+                Intent intent = new Intent(context, MainActivity.class);
+                // NEW_TASK | CLEAR_TASK (0x10000000 | 0x8000).
+                intent.setFlags(268468224);
+                intent.putExtra("reminderId", 10);
+                // Request code 10 and FLAG_IMMUTABLE (0x4000000). Reusing the same request code
+                // and intent yields a matching PendingIntent.
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 10, intent, 67108864);
+                W4.j_2.e(pendingIntent, "getActivity(...)");
+                // Type 0 is RTC_WAKEUP. 86400000 ms = 24 × 60 × 60 × 1000, one day.
+                scheduler.alarmManager.setRepeating(0, triggerAt, 86400000L, pendingIntent);
+                return I4.o_2.a;
+            }
+            default: {
+                Application application = this.activity.getApplication();
+                W4.j_2.e(application, "getApplication(...)");
+                return new MoodViewModelFactory(application);
+            }
+        }
+    }
+}
