@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * The fields O (inserting) and P (compound key hash) are read as fields by the app, so they are
  * refreshed after every forwarded call.
  */
-public final class p_2 implements Composer {
+public final class p_2 implements runtime.Composer {
     private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -61,7 +61,11 @@ public final class p_2 implements Composer {
     // The shrunk names.
     public boolean B() { return real.getSkipping(); }
     public void P() { real.skipToGroupEnd(); sync(); }
-    public Object K() { return real.rememberedValue(); }
+    /** rememberedValue; the runtime's empty marker comes back as the app's own (K.l_2.a). */
+    public Object K() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
     public void e0(Object value) { real.updateRememberedValue(value); }
     public boolean f(Object value) { return real.changed(value); }
     public boolean h(Object value) { return real.changed(value); }
@@ -78,6 +82,11 @@ public final class p_2 implements Composer {
     public p_2 Y(int key) { real.startRestartGroup(key); return sync(); }
     public boolean A() { return real.getInserting(); }
     public Object k(CompositionLocal local) { return real.consume(local); }
+    public Object k(V0_2 local) { return real.consume(local.real); }
+    /** LocalTextSelectionColors, its value as the app's B.j0_2. */
+    public Object k(B.k0_2 local) {
+        return new B.j0_2((androidx.compose.foundation.text.selection.TextSelectionColors) real.consume(local.real));
+    }
     public void l(Function0 factory) { real.createNode(factory); sync(); }
     public void h0() { real.useNode(); sync(); }
     public l0_2 m() { return new l0_2(real.getCurrentCompositionLocalMap()); }

@@ -65,4 +65,9 @@ public interface q_2 extends Modifier {
             return real.hashCode();
         }
     }
+
+    /** then, under its shrunk name: this modifier followed by other. */
+    default q_2 j(Modifier other) {
+        return of(then(other));
+    }
 }

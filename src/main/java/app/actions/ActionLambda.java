@@ -20,7 +20,7 @@ import x0.J0_2;
 
 import B.Z_2;
 import B.c0_2;
-import app.emotions.EmotionsLoader;
+import A4.EmotionsLoader;
 import app.mood.data.TestInfoViewModel;
 import app.navigation.EmojiData;
 import app.navigation.NavigateLambda;
@@ -171,12 +171,12 @@ public final class ActionLambda extends W4.k_2 implements V4.a_2 {
                 Boolean flag;
                 // flag is TRUE only for a ratio of exactly 1.0. Any other value, including NaN,
                 // gives FALSE.
-                if (emotionsLoader.ratio != 1.0d) {
+                if (emotionsLoader.score != 1.0d) {
                     flag = Boolean.FALSE;
                 } else {
                     flag = Boolean.TRUE;
                 }
-                ((ResultCallbackLambda) argument).d(emotionsLoader.id, emotionsLoader.firstId, emotionsLoader.secondId, emotionsLoader.thirdId, emotionsLoader.count, flag);
+                ((ResultCallbackLambda) argument).d(emotionsLoader.id, emotionsLoader.date, emotionsLoader.testId, emotionsLoader.startTime, emotionsLoader.count, flag);
                 return unit;
             }
             case 5: {

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.os.Build;
 
-import androidx.compose.foundation.MagnifierElement;
+import n.MagnifierElement;
 
 import n.q0_2;
 import n.s0_2;

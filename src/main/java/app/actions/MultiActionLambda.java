@@ -1,5 +1,8 @@
 package app.actions;
 
+import B.Z_2;
+import B.d0_2;
+import B.r_2;
 import H.g1_2;
 
 import K.U0_2;
@@ -33,9 +36,9 @@ import p.w0_2;
 import r.o0_2;
 
 import x0.O0_2;
-import E4.NavStateLambda;
-import E4.ItemsContent;
-import G4.TestInfoViewModel;
+import app.navigation.NavStateLambda;
+import app.navigation.ItemsContent;
+import app.mood.data.TestInfoViewModel;
 
 /** Single-argument lambda whose body is selected by {@code caseIndex}. */
 public final class MultiActionLambda extends W4.k_2 implements V4.c_2 {
@@ -170,7 +173,7 @@ public final class MultiActionLambda extends W4.k_2 implements V4.c_2 {
                                 : (String) errorMessages.get(errorKey)
                                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                 + (String) u3.a_2.b.get(errorKey) + ")");
-                        Status status = new Status(-1, errorMessage, null, null);
+                        Status status = new Status(-1, errorMessage, null);
                         W2.f_2 reviewException = new W2.f_2(status);
                         reviewTask = new r3.n_2();
                         reviewTask.j(reviewException);
@@ -323,7 +326,7 @@ public final class MultiActionLambda extends W4.k_2 implements V4.c_2 {
                 return unit;
             case 16:
                 Throwable th4 = (Throwable) obj;
-                ((C0.i_2) this.receiver).h(th4);
+                ((C0.i_2) this.receiver).invoke(th4);
                 L2.j_2 channelOwner = (L2.j_2) this.captured;
                 ((i5.c_2) channelOwner.p).h(th4, false);
                 // drain the remaining elements and hand each to the undelivered-element handler

@@ -6,7 +6,7 @@ import H.f0_2;
 import H.r1_2;
 import K.p_2;
 import K0.k_2;
-import app.graphics.t_2;
+import e0.t_2;
 import f3.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

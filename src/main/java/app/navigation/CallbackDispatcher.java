@@ -11,7 +11,7 @@ import com.pelvonex.selfexplore.TestsData;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ads.AdCallback;
+import app.support.AdLoadTask;
 import ads.InterstitialAds;
 import p.Y0_2;
 import routes.Screen;
@@ -58,7 +58,7 @@ public final class CallbackDispatcher extends W4.k_2 implements V4.a_2 {
             case 0: {
                 ((MainViewModel) receiver).refresh();
                 String AlertDialogNavigation = Screen.alertDialog.route;
-                NavigateOptionsLambda navigateOptions = new NavigateOptionsLambda(2, (K.a0_2) payload);
+                NavStateLambda navigateOptions = new NavStateLambda(2, (K.a0_2) payload);
                 ((v1.D) state).m(AlertDialogNavigation, navigateOptions);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class CallbackDispatcher extends W4.k_2 implements V4.a_2 {
                             // If the ad disappeared or no Activity backs the context, neither the
                             // ad nor onFinished runs on this path.
                             if (!(loadedAd == null || activity == null)) {
-                                AdCallback callback = new AdCallback(context, onDismiss);
+                                AdLoadTask callback = new AdLoadTask(context, onDismiss);
                                 g3.N_2 adImpl = (g3.N_2) loadedAd;
                                 try {
                                     L2.y_2 callbackHolder = adImpl.c;

@@ -15,6 +15,6 @@ public abstract class CardComposables {
         moodTrackingTitleLambda = new ComposableBlock(-2047942051, TestScreenLambda2.thoughtsScreenTitle, false);
         iconLambda = new ComposableBlock(1915537391, TestScreenLambda2.thoughtsScreenIcon, false);
         thoughtsPlaceholderLambda = new ComposableBlock(-1909496122, TestScreenLambda2.thoughtsPlaceholder, false);
-        cardActionLambda = new ComposableBlock(-1135226490, ButtonContent.cardActionContent, false);
+        cardActionLambda = new ComposableBlock(-1135226490, ButtonContent.saveButton, false);
     }
 }

@@ -9,6 +9,6 @@ public abstract class ChipComposables {
     static {
         TestScreenLambda2 obj = TestScreenLambda2.tintedIcon;
         tintedIconLambda = new ComposableBlock(708236405, obj, false);
-        chipSelectedLambda = new ComposableBlock(-1835295028, ButtonContent.chipSelectedContent, false);
+        chipSelectedLambda = new ComposableBlock(-1835295028, ButtonContent.restartButton, false);
     }
 }

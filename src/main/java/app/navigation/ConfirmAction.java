@@ -2,7 +2,7 @@ package app.navigation;
 
 import V4.Function0;
 
-import I4.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to callback.invoke() and returns Unit, whatever the mode.

@@ -9,7 +9,7 @@ import H.r1_2;
 import android.net.Uri;
 
 import com.google.android.gms.internal.measurement.F0_2;
-import com.pelvonex.selfexplore.R$string;
+import com.pelvonex.selfexplore.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
     public final K.a0_2 showPhotoDialog;
     public final K.a0_2 photoCount;
     public final TestInfoViewModel photoState;
-    public final ScreenNavigator navigator;
+    public final CallbackDispatcher navigator;
     public final c.i_2 onClose;
 
     /**
@@ -47,7 +47,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
      * the wrong state. Keep the call site in the same order as this list.
      */
     public DiaryScreenContent(n.A0_2 contentPadding, ArrayList moods, K.a0_2 selectedMood, q.k_2 itemModifier, List emotions, K.a0_2 searchText, List people, K.a0_2 noteState,
-            K0_2 noteFocus, K.a0_2 cardColor, K.a0_2 showPhotoDialog, K.a0_2 photoCount, TestInfoViewModel photoState, ScreenNavigator navigator, c.i_2 onClose) {
+            K0_2 noteFocus, K.a0_2 cardColor, K.a0_2 showPhotoDialog, K.a0_2 photoCount, TestInfoViewModel photoState, CallbackDispatcher navigator, c.i_2 onClose) {
         super(3);
         this.contentPadding = contentPadding;
         this.moods = moods;
@@ -146,7 +146,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 F0_2.p(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
             }
             K.d.T(composer, setModifier, modifier6);
-            r1_2.b(f3.g_2.X(R$string.how_are_you, composer), null, 0L, f3.g_2.I(18), null, K0.k_2.s, null, 0L, null, null, 0L,
+            r1_2.b(f3.g_2.X(R.string.how_are_you, composer), null, 0L, f3.g_2.I(18), null, K0.k_2.s, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             X.q_2 spacedModifier2 = androidx.compose.foundation.layout.b_2.g(fillModifier, spacing);
             r.e_2 verticalArrangement = r.k_2.e;
@@ -273,7 +273,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 F0_2.p(compositeKey7, composer, compositeKey7, setCompositeKeyHash4);
             }
             K.d.T(composer, w0.j_2.d(), emotionsRowModifier);
-            String feelingTitle = f3.g_2.X(R$string.what_do_you_feel, composer);
+            String feelingTitle = f3.g_2.X(R.string.what_do_you_feel, composer);
             long feelingFontSize = f3.g_2.I(18);
             K0.k_2 feelingStyle = K0.k_2.o;
             r1_2.b(feelingTitle, null, 0L, feelingFontSize, null, a.a_2.p(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -335,7 +335,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 F0_2.p(compositeKey9, composer, compositeKey9, setCompositeKeyHash6);
             }
             K.d.T(composer, w0.j_2.d(), peopleRowModifier);
-            r1_2.b(f3.g_2.X(R$string.people_around, composer), null, 0L, f3.g_2.I(18), null, a.a_2.p(), null, 0L, null, null,
+            r1_2.b(f3.g_2.X(R.string.people_around, composer), null, 0L, f3.g_2.I(18), null, a.a_2.p(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             r.h_2 peopleHorizontal = r.k_2.g(spacing7);
             r.h_2 peopleVertical = r.k_2.g(spacing12);
@@ -383,7 +383,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 F0_2.p(compositeKey11, composer, compositeKey11, setCompositeKeyHash8);
             }
             K.d.T(composer, w0.j_2.d(), noteRowModifier);
-            r1_2.b(f3.g_2.X(R$string.note, composer), null, 0L, f3.g_2.I(18), null, a.a_2.p(), null, 0L, null, null, 0L, 0,
+            r1_2.b(f3.g_2.X(R.string.note, composer), null, 0L, f3.g_2.I(18), null, a.a_2.p(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131030);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
             K.a0_2 noteValue = this.noteState;
@@ -489,7 +489,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 noteLambda = new NavStateLambda(5, noteValue);
                 composer.e0(noteLambda);
             }
-            m1_2.a(value, (V4.Function1) noteLambda, textFieldModifier, false, false, null, null, CardComposables.notePlaceholder, null, null, null, null, null, false, null,
+            m1_2.a(value, (V4.Function1) noteLambda, textFieldModifier, false, false, null, null, CardComposables.thoughtsPlaceholderLambda, null, null, null, null, null, false, null,
                     textStyle, decorationParams, false, 0, 0, null, null, colors, composer, 12582912, 0, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
             // Ends the note row and then the note card box, in that order.
@@ -497,7 +497,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
             composer.r();
             // Today's photo card
             X.q_2 photoCardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(a.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(fillModifier),
-                    210), w.e_2.a(10)), app.graphics.I_2.d(4294967295L)), spacing), false, null, EmptyAction.INSTANCE, 7);
+                    210), w.e_2.a(10)), app.graphics.I_2.d(4294967295L)), spacing), false, null, EmptyAction.instance, 7);
             X.i_2 centerAlignment = X.b_2.r;
             u0.H_2 centerPolicy = r.o_2.e(centerAlignment, false);
             int compositeKey12 = K.d.G(composer);
@@ -554,7 +554,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 F0_2.p(compositeKey14, composer, compositeKey14, setCompositeKeyHash11);
             }
             K.d.T(composer, w0.j_2.d(), photoHeaderModifier);
-            r1_2.b(f3.g_2.X(R$string.today_s_photo, composer), null, 0L, f3.g_2.I(18), null, a.a_2.p(), null, 0L, null, null,
+            r1_2.b(f3.g_2.X(R.string.today_s_photo, composer), null, 0L, f3.g_2.I(18), null, a.a_2.p(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // scope is the same object as rowScope, and this call matches the one made for each
             // mood item.
@@ -614,7 +614,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
             // photoCount must hold a Number, or the cast throws before either branch runs.
             int photoCountValue = ((Number) this.photoCount.getValue()).intValue();
             TestInfoViewModel photoStateLocal = photoState;
-            // photoCount picks the branch, but the list below iterates photoState.emotions. A
+            // photoCount picks the branch, but the list below iterates photoState.uriList. A
             // non-zero count with an empty list draws an empty row, and any non-zero value,
             // negative included, skips the add-photo prompt.
             if (photoCountValue == 0) {
@@ -677,7 +677,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                     Y4.a_2.a_3 = cachedIcon;
                 }
                 H.f0_2.b(cachedIcon, null, null, 0L, composer, 48, 12);
-                r1_2.b(f3.g_2.X(R$string.select_up_to_2_photos, composer), null, 0L, f3.g_2.I(16), null, null, null, 0L, null,
+                r1_2.b(f3.g_2.X(R.string.select_up_to_2_photos, composer), null, 0L, f3.g_2.I(16), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.s();
             } else {
@@ -704,7 +704,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 composer.V(-2038952220);
                 // The field is cast to ArrayList and each element to Uri. Any other list type or
                 // element throws ClassCastException during composition.
-                for (Uri uri : (ArrayList<Uri>) photoStateLocal.emotions) {
+                for (Uri uri : (ArrayList<Uri>) photoStateLocal.uriList) {
                     c2.s_2.a(uri,
                             a.a_2.g(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(fillModifier,
                             4), 1.0F), 100), w.e_2.b(spacing12)), composer);
@@ -726,7 +726,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
             X.q_2 bottomModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(fillModifier), 60);
             r.b0_2 cardColors = H.z_2.a;
             L0_2.b(firstTimeLambda, bottomModifier, false, null, H.z_2.a(app.graphics.I_2.d(4278958631L), 0L, 0L, 0L, composer, 14), null, null, null, null,
-                    CardComposables.cardBodyLambda, composer, 805306416, 492);
+                    CardComposables.cardActionLambda, composer, 805306416, 492);
             composer.V(889109894);
             // The dialog is composed only while showPhotoDialog holds true. The V/s pair around it
             // is emitted either way, so the group structure does not change when the dialog opens.

@@ -8,7 +8,7 @@ public abstract class EditorComposables {
     public static final ComposableBlock moreVertIconLambda;
 
     static {
-        ButtonContent obj = ButtonContent.editorContent;
+        ButtonContent obj = ButtonContent.outlinedIconButton;
         editorLambda = new ComposableBlock(-1306980252, obj, false);
         moreVertIconLambda = new ComposableBlock(-1568291785, TestScreenLambda2.moreVertIcon, false);
         deleteTextLambda = new ComposableBlock(-533848769, TestScreenLambda2.deleteText, false);

@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import click.ClickRunner;
 import com.google.android.gms.internal.measurement.F0_2;
-import com.pelvonex.selfexplore.R$drawable;
-import com.pelvonex.selfexplore.R$string;
+import com.pelvonex.selfexplore.R;
 import graphics.Color;
 import app.graphics.ColorFactory;
 import helpers.UiUtils;
@@ -34,11 +33,11 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import resources.ComposeResources;
-import runtime.Composer;
+import K.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerNode;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.ThemeUtils;
 import app.mood.data.TestInfoViewModel;
 import views.EmptyStateView;
@@ -141,8 +140,8 @@ public final class EmptyStateContent extends Lambda implements Function3
                 // Three weighted spacers share the free height above the image, between the text
                 // and button, and below the button.
                 LayoutHelper.spacer(composer, SpacerMarker.weighted(companion));
-                EmptyStateView.image(UiUtils.painterResource(R$drawable.empty_page, composer), ComposeResources.stringResource(R$string.empty_progress, composer), androidx.compose.foundation.layout.c_2.j(companion, 250), null, null, 0.0f, null, composer, 392, 120);
-                final String noProgress = ComposeResources.stringResource(R$string.no_progress_yet, composer);
+                EmptyStateView.image(UiUtils.painterResource(R.drawable.empty_page, composer), ComposeResources.stringResource(R.string.empty_progress, composer), androidx.compose.foundation.layout.c_2.j(companion, 250), null, null, 0.0f, null, composer, 392, 120);
+                final String noProgress = ComposeResources.stringResource(R.string.no_progress_yet, composer);
                 final long fontSize = ComposeResources.sp(18);
                 final long black = Color.black;
                 TextComposable.text(noProgress, null, black, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

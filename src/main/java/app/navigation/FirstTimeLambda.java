@@ -66,7 +66,7 @@ public final class FirstTimeLambda extends W4.k_2 implements V4.a_2 {
                 K.a0_2 mutableState3 = (K.a0_2) this.$showDialog;
                 // The coroutine takes the states in the order $isFirstTime, $showDialog,
                 // dispatcher, $loading, which differs from the field order.
-                g5.z_2.s(scope, null, null, new UploadUrisCoroutine(testInfoViewModel, mutableState2, mutableState3, callbackDispatcher, mutableState, null), 3);
+                g5.z_2.s(scope, null, null, new UploadUrisCoroutine(testInfoViewModel, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, callbackDispatcher, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 return I4.o_2.a;
             default:
                 ((U0.y_2) this.$context).i((V4.a_2) this.$nav, (U0.C) this.$isFirstTime, (String) this.$showDialog, (R0.k_2) this.$loading);

@@ -9,6 +9,6 @@ public abstract class FlowComposables {
     static {
         TestScreenLambda2 obj = TestScreenLambda2.filledBackIcon;
         backIconLambda = new ComposableBlock(1237351003, obj, false);
-        flowItemLambda = new ComposableBlock(-42122445, ButtonContent.flowItemContent, false);
+        flowItemLambda = new ComposableBlock(-42122445, ButtonContent.startButton, false);
     }
 }

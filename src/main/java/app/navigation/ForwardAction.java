@@ -17,10 +17,10 @@ public final class ForwardAction extends W4.k_2 implements V4.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                this.inner.navigate();
+                this.inner.a();
                 return I4.o_2.a;
             default:
-                this.inner.navigate();
+                this.inner.a();
                 return I4.o_2.a;
         }
     }

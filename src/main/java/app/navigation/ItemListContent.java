@@ -8,13 +8,13 @@ import I4.Unit;
 import K.Composables;
 import K.Composer;
 import K.ComposerNode;
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import K0.FontWeight;
 
-import B.ActionLambda;
+import app.actions.ActionLambda;
 
-import G4.TestInfoViewModel;
+import app.mood.data.TestInfoViewModel;
 
 import W4.Intrinsics;
 

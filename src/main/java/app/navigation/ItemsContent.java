@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyScope;
-import model.MoodDetails;
+import A4.MoodDetails;
 import mood.MoodItemKt;
 import app.mood.data.TestInfoViewModel;
 
@@ -51,7 +51,7 @@ public final class ItemsContent extends Lambda implements Function4 {
         // otherwise.
         MoodDetails details = (MoodDetails) ((List) state.getValue()).get(intValue);
         TestInfoViewModel model = viewModel;
-        MoodItemKt.MoodItem(details, model, new MoodItemCallback(intValue, model, state, 1), composer, 72);
+        MoodItemKt.MoodItem(details, model, new RemoveItemAction(intValue, model, state, 1), composer, 72);
         return Unit.INSTANCE;
     }
 }

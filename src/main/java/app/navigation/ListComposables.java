@@ -10,11 +10,11 @@ public abstract class ListComposables {
     public static final ComposableBlock listSelectionLambda;
 
     static {
-        ButtonContent obj = ButtonContent.listItemContent;
+        ButtonContent obj = ButtonContent.englishButton;
         listItemLambda = new ComposableBlock(914932594, obj, false);
-        listHeaderLambda = new ComposableBlock(1602118296, ButtonContent.listHeaderContent, false);
-        listFooterLambda = new ComposableBlock(994906625, ButtonContent.listFooterContent, false);
-        listEmptyLambda = new ComposableBlock(1440443936, ButtonContent.listEmptyContent, false);
-        listSelectionLambda = new ComposableBlock(1885981247, ButtonContent.listSelectionContent, false);
+        listHeaderLambda = new ComposableBlock(1602118296, ButtonContent.arabicButton, false);
+        listFooterLambda = new ComposableBlock(994906625, ButtonContent.spanishButton, false);
+        listEmptyLambda = new ComposableBlock(1440443936, ButtonContent.turkishButton, false);
+        listSelectionLambda = new ComposableBlock(1885981247, ButtonContent.addMoodButton, false);
     }
 }

@@ -4,16 +4,16 @@ import W4.Intrinsics;
 
 import I4.Unit;
 
-import A4.MoodDetails;
+import A4.EmotionsLoader;
 
-import K.MutableState;
-import K.Composer;
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
 
-import G4.TestInfoViewModel;
+import app.mood.data.TestInfoViewModel;
 
 import o0.UiFunctions;
 
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ListItemsLambda extends W4.Lambda implements V4.Function4 {
             MutableState mutableState = this.itemsState;
             // Each pass builds a new RemoveItemAction bound to this index. An index past the
             // current list throws when read.
-            UiFunctions.moodItem((MoodDetails) ((List) mutableState.getValue()).get(index), this.callback, new RemoveItemAction(index, this.viewModel, mutableState, 0), composer, this.changedFlags & 112);
+            UiFunctions.moodItem((EmotionsLoader) ((List) mutableState.getValue()).get(index), this.callback, new RemoveItemAction(index, this.viewModel, mutableState, 0), composer, this.changedFlags & 112);
         } else {
             composer.skipToGroupEnd();
         }

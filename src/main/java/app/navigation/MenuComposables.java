@@ -10,6 +10,6 @@ public abstract class MenuComposables {
     static {
         progressTitleLambda = new ComposableBlock(348935500, TestScreenLambda2.progressTitle, false);
         autoMirroredBackLambda = new ComposableBlock(1760639885, TestScreenLambda2.autoMirroredBackIcon, false);
-        backButtonLambda = new ComposableBlock(-1501440572, ButtonContent.backButtonContent, false);
+        backButtonLambda = new ComposableBlock(-1501440572, ButtonContent.chooseTestButton, false);
     }
 }

@@ -33,7 +33,7 @@ public final class MultiAction extends W4.k_2 implements V4.a_2 {
                 // This throws NullPointerException on a null holder before any field is written.
                 testInfoViewModel.getClass();
                 testInfoViewModel.selectedEmotion = str;
-                ((B.e0_2) this.callback).a();
+                ((V4.a_2) this.callback).a();
                 return I4.o_2.a;
             case 1:
                 R0.k_2 callback = (R0.k_2) this.callback;

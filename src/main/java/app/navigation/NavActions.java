@@ -28,7 +28,7 @@ public final class NavActions extends W4.k_2 implements V4.a_2 {
             case 0: {
                 String string = StartRoute.INSTANCE.route;
                 K.a0_2 mutableState = flag;
-                NavOptionsLambda callback = new NavOptionsLambda(1, mutableState);
+                NavStateLambda callback = new NavStateLambda(1, mutableState);
                 nav.m(string, callback);
                 return I4.o_2.a;
             }
@@ -46,7 +46,7 @@ public final class NavActions extends W4.k_2 implements V4.a_2 {
                 String string3 = StartRoute.INSTANCE.route;
                 v1.D navController = nav;
                 // This options callback gets the controller itself, not the flag.
-                navController.m(string3, new NavControllerOptionsLambda(navController, 1));
+                navController.m(string3, new NavigateLambda(navController, 1));
                 y5.d.g(flag, false);
                 return I4.o_2.a;
             }
@@ -61,7 +61,7 @@ public final class NavActions extends W4.k_2 implements V4.a_2 {
             default: {
                 String string4 = SectionRoute.INSTANCE.route;
                 K.a0_2 mutableState2 = flag;
-                NavOptionsLambda callback2 = new NavOptionsLambda(3, mutableState2);
+                NavStateLambda callback2 = new NavStateLambda(3, mutableState2);
                 nav.m(string4, callback2);
                 return I4.o_2.a;
             }

@@ -4,9 +4,9 @@ import V4.ThemeResolver;
 
 import W4.Intrinsics;
 
-import I4.Unit;
+import kotlin.Unit;
 
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 import K.ProvidableLocal;
 
 import A.Selection;
@@ -38,7 +38,7 @@ import y5.StateUtils;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import x0.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class NavStateLambda extends W4.Lambda implements V4.ThemeResolver 
             // throws.
             case 0:
                 int index = ((Number) obj).intValue();
-                return ((MoodDetails) ((List) mutableState.getValue()).get(index)).id;
+                return ((EmotionEntry) ((List) mutableState.getValue()).get(index)).id;
             case 1:
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import com.pelvonex.selfexplore.R$string;
+import com.pelvonex.selfexplore.R;
 
 import mood.MoodScreenKt;
 import progress.ProgressScreenKt;
@@ -61,13 +61,13 @@ public final class ProgressMoodComposable extends W4.k_2 implements V4.g_2 {
                 viewModel.refresh();
                 ProgressScreenKt.ProgressScreen(
                     viewModel,
-                    new ResultCallbackLambda(viewModel, navigator, visibleState),
+                    new ResultCallbackLambda((app.mood.data.TestInfoViewModel) viewModel, navigator, visibleState),
                     new NavActions(navigator, visibleState, 3),
                     new ResetNavigationAction(navigator, navigationState, visibleState, 1),
                     composerImpl,
                     8
                 );
-                titleState.setValue(context.getString(R$string.progress));
+                titleState.setValue(context.getString(R.string.progress));
                 // The progress screen hides the back state and sets the loading state to true. The
                 // mood branch below does the same.
                 showBackState.setValue(Boolean.FALSE);
@@ -94,7 +94,7 @@ public final class ProgressMoodComposable extends W4.k_2 implements V4.g_2 {
                     composerImpl,
                     8
                 );
-                titleState.setValue(context.getString(R$string.mood));
+                titleState.setValue(context.getString(R.string.mood));
                 showBackState.setValue(Boolean.FALSE);
                 showLoadingState.setValue(Boolean.TRUE);
                 s2.a_2.b(

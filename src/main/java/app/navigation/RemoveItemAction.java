@@ -2,13 +2,13 @@ package app.navigation;
 
 import V4.Function0;
 
-import I4.Unit;
+import kotlin.Unit;
 
-import G4.TestInfoViewModel;
+import app.mood.data.TestInfoViewModel;
 
 import J4.CollectionUtils;
 
-import K.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import g5.CoroutineBuilders;
 

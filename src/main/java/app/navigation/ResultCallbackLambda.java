@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.mood.data.ResumeTestCoroutine;
 import app.mood.data.TestInfoViewModel;
-import app.mood.entity.EmotionsLoader;
+import A4.EmotionsLoader;
 import app.routes.TestEntryRoute;
 
 import java.io.Serializable;

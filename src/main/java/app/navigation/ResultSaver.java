@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.mood.data.TestInfoViewModel;
-import app.mood.entity.EmotionsLoader;
+import A4.EmotionsLoader;
 
 import java.io.Serializable;
 import java.util.ArrayList;

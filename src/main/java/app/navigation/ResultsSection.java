@@ -155,7 +155,7 @@ public final class ResultsSection extends W4.k_2 implements V4.f_2 {
             float horizontalPadding = 16;
             X.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(clipped, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             r.b0_2 contentPadding = H.z_2.a;
-            L0_2.b(onClick, buttonModifier, false, null, H.z_2.a(((H.N_2) composer.k(H.P_2.a)).o, 0L, 0L, 0L, composer, 14), null, null, null, null, chipSelectedLambda.buttonContent, composer, 805306368, 492);
+            L0_2.b(onClick, buttonModifier, false, null, H.z_2.a(((H.N_2) composer.k(H.P_2.a)).o, 0L, 0L, 0L, composer, 14), null, null, null, null, ChipComposables.chipSelectedLambda, composer, 805306368, 492);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
             composer.p(true);
         }

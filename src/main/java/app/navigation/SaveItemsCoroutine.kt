@@ -1,5 +1,7 @@
 package app.navigation
 
+import A4.EmotionsLoader
+import A4.MoodDetails
 import app.mood.data.SaveTestResultsJob
 import app.mood.data.TestInfoViewModel
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +15,7 @@ class SaveItemsCoroutine(val repository: TestInfoViewModel,
         // Runs the job on the IO dispatcher so its blocking work stays off the caller's thread.
         // The call suspends until the job returns.
         withContext(Dispatchers.IO) {
-            SaveTestResultsJob(this@SaveItemsCoroutine.repository, config, items)()
+            SaveTestResultsJob(this@SaveItemsCoroutine.repository, config, items, null).k(I4.o_2.a)
         }
     }
 }

@@ -6,6 +6,6 @@ public abstract class ScreenComposables {
     public static final ComposableBlock screenLambda;
 
     static {
-        screenLambda = new ComposableBlock(-425316914, ButtonContent.screenContent, false);
+        screenLambda = new ComposableBlock(-425316914, ButtonContent.defaultStartButton, false);
     }
 }

@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.pelvonex.selfexplore.Test;
 
-import G4.TestInfoViewModel;
+import app.mood.data.TestInfoViewModel;
 
 import I4.Unit;
 
 import K.Composables;
-import K.Composer;
+import androidx.compose.runtime.Composer;
 
 import V4.Function2;
 
@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends W4.Lambda implements Function2 {
     public final int firstIndex;
     public final int secondIndex;
     public final Serializable extra;
-    public final W4.Lambda callback;
+    public final W4.k_2 callback;
     public final int changedFlags;
     public final int mode;
 

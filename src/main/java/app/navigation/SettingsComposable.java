@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import com.pelvonex.selfexplore.R$string;
+import com.pelvonex.selfexplore.R;
 
 /**
  * The settings route sets the top bar title to "settings" and turns on the back and search states.
@@ -50,7 +50,7 @@ public final class SettingsComposable extends W4.k_2 implements V4.g_2 {
         );
         // These states are written during composition, so they are rewritten on every
         // recomposition. The title is reread from resources each time.
-        titleState.setValue(context.getString(R$string.settings));
+        titleState.setValue(context.getString(R.string.settings));
         showBackState.setValue(Boolean.TRUE);
         showSearchState.setValue(Boolean.TRUE);
         // The navigation state is dispatched after the top bar states are set, just as on the

@@ -7,16 +7,15 @@ import K.V0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import r.FillElement;
+import r.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionLambda;
 import app.screens.BottomNavItem;
 
 import com.google.android.gms.internal.measurement.F0_2;
-import com.pelvonex.selfexplore.R$drawable;
-import com.pelvonex.selfexplore.R$string;
+import com.pelvonex.selfexplore.R;
 import com.pelvonex.selfexplore.Test;
 
 import java.util.List;
@@ -133,7 +132,7 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
          }
 
          K.d.T(composer, setModifier, cardModifier);
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          m2.h_2 requestBuilder = new m2.h_2(context);
          // The image request is built even when test is null, and the thumbnail argument is then
          // null.
@@ -144,7 +143,7 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
          m2.i_2 imageRequest = requestBuilder.a();
          X.q_2 boxPaddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 300), cardPadding);
          float cornerRadius = 15;
-         c2.s_2.c(imageRequest, a.a_2.g(boxPaddedModifier, w.e_2.b(cornerRadius)), d3.a_2.B(R$drawable.placehold, composer), composer, 4152);
+         c2.s_2.c(imageRequest, a.a_2.g(boxPaddedModifier, w.e_2.b(cornerRadius)), d3.a_2.B(R.drawable.placehold, composer), composer, 4152);
          // row with the duration and question count chips
          boxPaddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, cardPadding, 0.0F, 0.0F, 0.0F, 14);
          r.b_2 startArrangement = r.k_2.a;
@@ -193,7 +192,7 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
          if (test != null) {
             // The duration is 0.2 per question before Y4.a_2.H formats it. For example, 25
             // questions give 5.0, and an empty list gives 0.
-            String duration = Y4.a_2.H(test.getTests().size() * 0.2) + f3.g_2.X(R$string.min, composer);
+            String duration = Y4.a_2.H(test.getTests().size() * 0.2) + f3.g_2.X(R.string.min, composer);
             long chipTextColor = e0.t_2.b(L0_2.g(composer).b, 0.8F);
             long textSize = f3.g_2.I(14);
             float chipHorizontalPadding = 8;
@@ -228,7 +227,7 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
          K.d.T(composer, setModifier, rectModifier);
          composer.V(-9456153);
          if (test != null) {
-            String questions = test.getTests().size() + f3.g_2.X(R$string.questions, composer);
+            String questions = test.getTests().size() + f3.g_2.X(R.string.questions, composer);
             long chipTextColor = e0.t_2.b(L0_2.g(composer).b, 0.8F);
             long textSize = f3.g_2.I(14);
             float chipHorizontalPadding = 8;
@@ -257,7 +256,7 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
          Context activityContext = (Context) this.$context;
          // The click modifier wraps the rounded background, so the whole 50-high row reacts to
          // taps.
-         X.q_2 shareModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.e(shareBackground, false, null, new ShareLambda(activityContext, 5), 7), L0_2.g(composer).g, rectangleShape);
+         X.q_2 shareModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.e(shareBackground, false, null, new LinkActions(activityContext, 5), 7), L0_2.g(composer).g, rectangleShape);
          r.g0_2 shareRowPolicy = r.f0_2.b(spaceArrangement, topAlignment, composer, 6);
          int shareHash = composer.P;
          K.l0_2 shareLocals = composer.m();
@@ -281,7 +280,7 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
          X.h_2 centerVertically = X.b_2.x;
          H.f0_2.b(shareIcon, null, d3.a_2.F(new VerticalAlignElement(centerVertically)), iconColor, composer, 48, 0);
          r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, cardPadding));
-         String shareText = activityContext.getString(R$string.let_a_friend_try);
+         String shareText = activityContext.getString(R.string.let_a_friend_try);
          long shareTextSize = f3.g_2.I(18);
          VerticalAlignElement shareTextAlign = new VerticalAlignElement(centerVertically);
          K0.k_2 shareWeight = K0.k_2.q;
@@ -311,7 +310,7 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
          }
 
          K.d.T(composer, setModifier, benefitsModifier);
-         String title = f3.g_2.X(R$string.what_you_will_get, composer);
+         String title = f3.g_2.X(R.string.what_you_will_get, composer);
          long titleSize = f3.g_2.I(18);
          X.q_2 colPaddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, cardPadding);
          K0.k_2 titleWeight = K0.k_2.s;
@@ -406,8 +405,8 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
             boolean selected = W4.j_2.a(destination != null ? destination.t : null, item.route);
             v1.D navController = (v1.D) this.$navigator;
             ActionLambda onClick = new ActionLambda(navController, 5, item);
-            S.a_2 selectedIcon = S.b_2.b(865397464, composer, new RequestBuilder(item, 0));
-            S.a_2 label = S.b_2.b(524565979, composer, new RequestBuilder(item, 1));
+            S.a_2 selectedIcon = S.b_2.b(865397464, composer, new TextLambda(item, 0));
+            S.a_2 label = S.b_2.b(524565979, composer, new TextLambda(item, 1));
             long selectedIconColor;
             // The selected icon color and the unselected text color use the same y5.l_2.z choice.
             // The selected text color and the unselected icon color both come from palette field

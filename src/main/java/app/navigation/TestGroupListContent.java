@@ -12,11 +12,11 @@ import java.util.List;
  * Lazy-list item content for one test group: its name, a spacer of 10, then the group's tests.
  */
 public final class TestGroupListContent extends W4.k_2 implements V4.g_2 {
-   public final GroupLambda $onGroupClick;
+   public final TestScreenLambda $onGroupClick;
    public final List $testGroups;
    public final int $tests;
 
-   public TestGroupListContent(List testGroups, GroupLambda onGroupClick, int tests) {
+   public TestGroupListContent(List testGroups, TestScreenLambda onGroupClick, int tests) {
       super(4);
       this.$testGroups = testGroups;
       this.$onGroupClick = onGroupClick;

@@ -4,7 +4,7 @@ import com.pelvonex.selfexplore.Test;
 
 import I4.Unit;
 
-import K.Composer;
+import runtime.Composer;
 
 import W4.Intrinsics;
 

@@ -3,8 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.util.Log;
 
-import com.pelvonex.selfexplore.R$raw;
-import com.pelvonex.selfexplore.R$string;
+import com.pelvonex.selfexplore.R;
 import com.pelvonex.selfexplore.TestList;
 
 import java.io.BufferedReader;
@@ -12,7 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import ads.AdController;
+import app.support.MainActivityProvider;
 import testlist.TestListScreenKt;
 import viewmodel.MainViewModel;
 
@@ -25,7 +24,7 @@ public final class TestListComposable extends W4.k_2 implements V4.g_2 {
     public final Context context;
     public final s2.a_2 navigationState;
     public final v1.D navigator;
-    public final AdController testSelector;
+    public final MainActivityProvider testSelector;
     public final K.a0_2 visibleState;
     public final K.a0_2 titleState;
     public final K.a0_2 showBackState;
@@ -36,7 +35,7 @@ public final class TestListComposable extends W4.k_2 implements V4.g_2 {
             Context context,
             s2.a_2 navigationState,
             v1.D navigator,
-            AdController testSelector,
+            MainActivityProvider testSelector,
             K.a0_2 visibleState,
             K.a0_2 titleState,
             K.a0_2 showBackState,
@@ -62,10 +61,10 @@ public final class TestListComposable extends W4.k_2 implements V4.g_2 {
         ((Number) changed).intValue();
         W4.j_2.f(scope, "$this$composable");
         W4.j_2.f(entry, "it");
-        TestScreenLambda testScreenLambda = new TestScreenLambda(viewModel, navigator, testSelector, visibleState);
+        TestScreenLambda testScreenLambda = new TestScreenLambda((app.mood.data.TestInfoViewModel) viewModel, navigator, testSelector, visibleState);
         NavActions bottomNavActions = new NavActions(navigator, visibleState, 2);
         TestListScreenKt.TestListScreen(viewModel, testScreenLambda, bottomNavActions, composerImpl, 8);
-        titleState.setValue(context.getString(R$string.tests));
+        titleState.setValue(context.getString(R.string.tests));
         Boolean enabled = Boolean.TRUE;
         showBackState.setValue(enabled);
         Boolean disabled = Boolean.FALSE;
@@ -77,7 +76,7 @@ public final class TestListComposable extends W4.k_2 implements V4.g_2 {
         s2.a_2.b(navigationState, e0.t_2.h, false);
         // Load the bundled test list JSON and publish it to the view model.
         MainViewModel testsViewModel = viewModel;
-        int tests = R$raw.tests;
+        int tests = R.raw.tests;
         W4.j_2.f(testsViewModel.context, "context");
         StringBuilder stringBuilder = new StringBuilder();
         try {

@@ -85,7 +85,7 @@ public final class TestScreenLambda extends W4.k_2 implements V4.e_2 {
                     v1.D navController = (v1.D) this.$nav;
                     v1.D.o(navController, routeString, null, 6);
                     y5.d.g((K.a0_2) this.$flag, true);
-                    ((MainActivityProvider) this.$showDialog).create();
+                    ((MainActivityProvider) this.$showDialog).a();
                     return I4.o_2.a;
                 default:
                     int headerId = ((Number) obj).intValue();

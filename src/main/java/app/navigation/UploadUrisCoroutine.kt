@@ -10,9 +10,9 @@ class UploadUrisCoroutine(val repository: TestInfoViewModel,
                           val textFlow: MutableState<String>,
                           val otherFlow: MutableState<String>,
                           val callback: CallbackDispatcher,
-                          val permissions: MutableState<MutableList<String>>)
+                          val permissions: MutableState<MutableList<String>>, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Takes copies of the state values before switching threads, so the job gets the values as
         // of this call.
         val ss = permissions.value.toTypedArray()
@@ -23,7 +23,7 @@ class UploadUrisCoroutine(val repository: TestInfoViewModel,
         val other = otherFlow.value
 
         withContext(Dispatchers.IO) {
-            InsertMoodJob(text, other, repository, ss, emotions)()
+            InsertMoodJob(text, other, repository, ss, emotions, null).g(g5.x_2.of(this), null)
         }
         // Runs only after the insert job has finished, back on the caller's context.
         callback()

@@ -6,7 +6,7 @@ import I4.o_2;
 
 import K.p_2;
 
-import app.graphics.t_2;
+import e0.t_2;
 
 import r.h0_2;
 

@@ -4,9 +4,9 @@ import B.ActionLambda;
 import B.Z_2;
 import B.e0_2;
 
-import E4.NavActions;
-import E4.ResetNavigationAction;
-import E4.ScreenModel;
+import app.navigation.NavActions;
+import app.navigation.ResetNavigationAction;
+import app.navigation.FirstTimeLambda;
 
 import H.L0_2;
 import H.N_2;
@@ -25,7 +25,7 @@ import U0.r_2;
 
 import X.q_2;
 
-import e0.I_2;
+import app.graphics.I_2;
 
 import r.b0_2;
 
@@ -106,7 +106,7 @@ public final class ComposableLambdaDispatch extends W4.k_2 implements V4.e_2 {
                     } else {
                         b0_2 buttonDefaults = z_2.a;
                         y_2 colors = z_2.a(I_2.d(4278958631L), 0L, 0L, 0L, composer, 14);
-                        S.a_2 label = ButtonContents.label;
+                        S.a_2 label = PromptHolder.okButtonContent;
                         // The flags keep bits 4 to 6 of intArg, move them down to bits 1 to 3 and
                         // add 0x30000000, so an intArg of 0x70 gives 0x3000000E.
                         L0_2.b((V4.a_2) arg, null, false, null, colors, null, null, null, null, label, composer,
@@ -157,7 +157,7 @@ public final class ComposableLambdaDispatch extends W4.k_2 implements V4.e_2 {
                     p_2 composer = (p_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(1 | intArg);
-                    l_2.d((ScreenModel) arg, composer, flags);
+                    l_2.d((FirstTimeLambda) arg, composer, flags);
                     return unit;
                 }
             case 6:

@@ -3,12 +3,12 @@ package app.prompt;
 import B.ActionLambda;
 import B.Z_2;
 
-import E4.NavActions;
-import E4.ResetNavigationAction;
+import app.navigation.NavActions;
+import app.navigation.ResetNavigationAction;
 
 import F0.I_2;
 
-import G4.TestInfoViewModel;
+import app.mood.data.TestInfoViewModel;
 
 import H.N_2;
 import H.P_2;
@@ -25,7 +25,7 @@ import V.s_2;
 
 import X.q_2;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import x0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n_2;
 
 import com.pelvonex.selfexplore.Test;

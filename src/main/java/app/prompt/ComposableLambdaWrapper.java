@@ -2,11 +2,11 @@ package app.prompt;
 
 import B.x_2;
 
-import E4.NavActions;
-import E4.ResetNavigationAction;
+import app.navigation.NavActions;
+import app.navigation.ResetNavigationAction;
 import E4.ScreenState;
 
-import G4.TestInfoViewModel;
+import app.mood.data.TestInfoViewModel;
 
 import H.N_2;
 import H.U0_2;

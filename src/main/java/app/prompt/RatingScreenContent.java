@@ -29,15 +29,14 @@ import X.q_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import r.FillElement;
+import x0.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.F0_2;
-import com.pelvonex.selfexplore.R$color;
-import com.pelvonex.selfexplore.R$drawable;
+import com.pelvonex.selfexplore.R;
 
 import app.graphics.I_2;
-import app.graphics.t_2;
+import e0.t_2;
 
 import m.X_2;
 
@@ -160,7 +159,7 @@ public final class RatingScreenContent extends W4.k_2 implements V4.e_2 {
           final long subtitleSize = f3.g_2.I(18);
           final K0.k_2 medium = K0.k_2.t;
           final q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-          final int textPrimaryColor = R$color.textPrimaryColor;
+          final int textPrimaryColor = R.color.textPrimaryColor;
           final V0_2 key = AndroidCompositionLocals_androidKt.b;
           final Context context = (Context) composer.k(key);
           final B0.a_2 colorResources = B0.a_2.a;
@@ -169,7 +168,7 @@ public final class RatingScreenContent extends W4.k_2 implements V4.e_2 {
                   null, new Q0.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130512);
           r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
           final long sp2 = f3.g_2.I(14);
-          final int textSecondaryColor = R$color.textSecondaryColor;
+          final int textSecondaryColor = R.color.textSecondaryColor;
           final long color2 = colorResources.a((Context) composer.k(key), textSecondaryColor);
           r1_2.b("We'll be very thankful if you can rate us.",
                   androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), color2, sp2,
@@ -251,7 +250,7 @@ public final class RatingScreenContent extends W4.k_2 implements V4.e_2 {
             composer.V(209981945);
             // Only the fifth star gets the highlighter image: a 20-wide box shifted by 30 and -10.
             if (i == 5) {
-              final j0.b_2 painterResource = d3.a_2.B(R$drawable.star_highlighter, composer);
+              final j0.b_2 painterResource = d3.a_2.B(R.drawable.star_highlighter, composer);
               final long color4 = I_2.d(4285052789L);
               H.f0_2.a(painterResource, "Star Highlighter",
                       androidx.compose.foundation.layout.b_2.e(
@@ -314,7 +313,7 @@ public final class RatingScreenContent extends W4.k_2 implements V4.e_2 {
             F0_2.p(compoundHash4, composer, compoundHash4, setLayoutDirection3);
           }
           K.d.T(composer, setModifier3, materialize5);
-          final j0.b_2 arrowPainter = d3.a_2.B(R$drawable.arrow_to_star, composer);
+          final j0.b_2 arrowPainter = d3.a_2.B(R.drawable.arrow_to_star, composer);
           final long color5 = I_2.d(4285052789L);
           final FillElement fillDefault3 = androidx.compose.foundation.layout.c_2.c;
           boolean enabled = false;

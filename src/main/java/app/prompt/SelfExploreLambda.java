@@ -173,7 +173,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                     composer.e0(obj3);
                 }
                 L0_2.d((V4.a_2) obj3, null, false, null,
-                        null, MenuComposables.deleteLambda, composer, 196608, 30);
+                        null, MenuComposables.autoMirroredBackLambda, composer, 196608, 30);
                 return o_2.a;
             }
             case 3: {
@@ -232,7 +232,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                     composer.e0(obj3);
                 }
                 L0_2.d((V4.a_2) obj3, null, false, null,
-                        null, FlowComposables.flowLambda, composer, 196608, 30);
+                        null, FlowComposables.backIconLambda, composer, 196608, 30);
                 return o_2.a;
             }
             case 6: {

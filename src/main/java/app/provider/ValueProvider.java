@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines ValueHolder and Function0, so one object can serve in either role.

@@ -12,7 +12,7 @@ internal class PermitScope(
 ) {
 
     // Holds a permit while the work runs in an interruptible context.
-    internal suspend fun acquireAndRun(): RunResult {
+    suspend fun acquireAndRun(): RunResult {
         // Acquired outside try so a cancelled wait never releases a permit it did not get.
         semaphore.acquire()
         try {

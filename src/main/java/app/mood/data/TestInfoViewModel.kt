@@ -23,22 +23,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.EmotionsLoader
-import model.MoodDetails
+import A4.EmotionsLoader
+import A4.MoodDetails
 
 class TestInfoViewModel(
     application: Application
-) : ViewModel(), e_2 {
+) : viewmodel.MainViewModel(application), e_2 {
     private val emotions = arrayListOf<EmojiData>()
 
     private val emotionState = MutableStateFlow(emptyList<Any>())
     private val stateFlow = MutableStateFlow(emptyList<Any>())
 
-    private var selectedEmotion = ""
+    @JvmField var selectedEmotion = ""
 
     private val testState = MutableStateFlow(emptyList<Any>())
 
-    private val groupsLiveData = MutableLiveData<List<GroupData>?>()
+    private val groupsLiveData = questionnaires
     val groups = groupsLiveData
 
     private val testLiveData = MutableLiveData<Test?>()
@@ -47,7 +47,7 @@ class TestInfoViewModel(
     private val application: Application = application
 
     // Shared database instance, built once under the companion's lock
-    private val database = AppDatabase.INSTANCE ?: synchronized(AppDatabase) {
+    @JvmField val database = AppDatabase.INSTANCE ?: synchronized(AppDatabase) {
         // The second read inside the lock stops two callers that both saw null from each building
         // a database. Destructive migration drops and recreates the tables when the schema version
         // changes without a migration.
@@ -84,6 +84,7 @@ class TestInfoViewModel(
         flow {
             emit(testState.tests())
         }.collect { testLiveData.value = it }
+        refresh()
     }
 
     private fun loadInitialData() {

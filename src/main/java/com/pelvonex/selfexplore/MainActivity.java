@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.viewmodel.R$id;
+import androidx.lifecycle.viewmodel.R;
 
 import app.activity.ComponentActivity;
 import app.activity.EdgeToEdgeApi28;
@@ -65,7 +65,7 @@ import app.functions.ThemeResolver;
 
 import app.interstitial.InterstitialAdLoader;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Reflection;
 
 import app.lazyinit.LazyKt;
@@ -91,7 +91,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * content.
  */
 public final class MainActivity extends ComponentActivity {
-  public static final int STABILITY = 0;
+  public static final int DEFAULT_ID = 0;
 
   /**
    * Assigned in onCreate from the consent components; null until then.
@@ -254,10 +254,10 @@ public final class MainActivity extends ComponentActivity {
       }
       if (L_2.h(view2) == null) {
         // Owner tags are set only when missing, so an owner set earlier stays in place.
-        view2.setTag(R$id.view_tree_view_model_store_owner, this);
+        view2.setTag(R.id.view_tree_view_model_store_owner, this);
       }
       if (SavedStateTree.get(view2) == null) {
-        view2.setTag(androidx.savedstate.R$id.view_tree_saved_state_registry_owner, this);
+        view2.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
       }
       // Owners are tagged on the decor view before the ComposeView is attached to it.
       super.setContentView(composeView2, defaultParams);

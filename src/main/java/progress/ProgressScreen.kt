@@ -1,0 +1,110 @@
+package progress
+
+import A4.EmotionsLoader
+import android.text.format.DateFormat
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Observer
+import app.mood.data.TestInfoViewModel
+import app.navigation.EmptyStateContent
+import app.navigation.NavActions
+import app.navigation.ResetNavigationAction
+import app.navigation.ResultCallbackLambda
+import com.pelvonex.selfexplore.R
+import java.util.Date
+import viewmodel.MainViewModel
+
+/**
+ * The progress page (routes.ProgressRoute): the saved tests (EmptyStateContent lists them, one
+ * ProgressItem each, or shows the empty page whose button runs onChooseTest). Opening one runs
+ * onOpen; back runs onBack.
+ */
+@Composable
+fun ProgressScreen(
+    viewModel: MainViewModel,
+    onOpen: ResultCallbackLambda,
+    onChooseTest: NavActions,
+    onBack: ResetNavigationAction,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val items = remember { K.a0_2(mutableStateOf<Any>(viewModel.secondListData.value ?: emptyList<Any>()) as MutableState<Any>) }
+    DisposableEffect(viewModel) {
+        val observer = Observer<List<Any>?> { items.value = it ?: emptyList<Any>() }
+        viewModel.secondListData.observeForever(observer)
+        onDispose { viewModel.secondListData.removeObserver(observer) }
+    }
+    BackHandler { onBack.a() }
+    // The page reads the list it was laid out with: a state that holds this one list (a changed list
+    // gets a new state), so a row is never asked for an index the new list lacks.
+    val list = items.value
+    val shown = remember(list) { runtime.MutableState.of(mutableStateOf(list)) }
+    val content = EmptyStateContent(shown, onChooseTest, 0, onOpen, viewModel as TestInfoViewModel)
+    Scaffold { padding ->
+        content.invoke(layout.PaddingValues(padding), K.Composer(currentComposer), 0)
+    }
+}
+
+/**
+ * One saved test: its title, when it was saved and how far it got; a tap opens its result (or
+ * resumes it), its menu's delete runs onDelete (RemoveItemAction).
+ */
+@Composable
+fun ProgressItem(item: EmotionsLoader, onOpen: ResultCallbackLambda, onDelete: Function0<*>) {
+    val context = LocalContext.current
+    var menuOpen by remember { mutableStateOf(false) }
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable {
+            // The saved test's place (group, test, question) and whether it is finished, as
+            // ResultCallbackLambda takes them.
+            onOpen.invoke(item.id, item.date, item.testId, item.startTime, item.count, item.score == 1.0)
+        },
+    ) {
+        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(item.title ?: "", fontWeight = FontWeight.SemiBold)
+                Text(DateFormat.getDateFormat(context).format(Date(item.duration)))
+                Text("${(item.score * 100).toInt()}%")
+            }
+            Box {
+                IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                    DropdownMenuItem(
+                        text = { Text(stringResource(R.string.delete)) },
+                        onClick = {
+                            menuOpen = false
+                            onDelete()
+                        },
+                    )
+                }
+            }
+        }
+    }
+}

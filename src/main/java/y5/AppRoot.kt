@@ -1,0 +1,130 @@
+package y5
+
+import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.mood.data.TestInfoViewModel
+import app.navigation.Language
+import app.navigation.NavActions
+import app.navigation.ScaffoldContent
+import app.navigation.TestDetailContent
+import app.routes.SectionRoute
+import app.routes.SettingsEntry
+import app.routes.StartRoute
+import app.routes.TestEntryRoute
+import app.support.MainActivityProvider
+import screens.appLanguage
+import screens.applySavedLanguage
+
+/** The bottom bar's entries: tests, progress, mood diary, settings. */
+private val bottomBarItems = listOf(StartRoute, TestEntryRoute, SectionRoute, SettingsEntry)
+
+/**
+ * The app's root (y5.d.d): the top bar, the bottom bar and the navigation graph (ScaffoldContent).
+ * The screens set the states it reads: the top bar's title, whether it shows, whether it has a back
+ * arrow, whether a sub-screen (which hides both bars) is open, and whether the first-run language
+ * screen is showing (which hides both bars too). scheduleReminder sets the daily reminder, once.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppRoot(modifier: X.q_2?, viewModel: TestInfoViewModel, scheduleReminder: MainActivityProvider) {
+    val context = LocalContext.current
+    val view = LocalView.current
+    remember { applySavedLanguage(context) }
+    val firstRun = remember {
+        context.getSharedPreferences("PrefsFile", 0).getBoolean("is_first_time", true)
+    }
+
+    val showBackState = rememberState(false)
+    val firstRunState = rememberState(firstRun)
+    val subScreenState = rememberState(false)
+    val titleState = rememberState("")
+    val topBarState = rememberState(false)
+
+    val realNavController = rememberNavController()
+    val navController = remember(realNavController) { v1.D(realNavController) }
+    val systemBars = remember(view) { data.TestRepository(view, (view.context as? Activity)?.window) }
+    val backStackEntry by realNavController.currentBackStackEntryAsState()
+    val destination = backStackEntry?.destination?.let { v1.x_2(it) }
+
+    LaunchedEffect(Unit) { scheduleReminder.invoke() }
+
+    val onFirstRun = firstRunState.value == true
+    val inSubScreen = subScreenState.value == true
+    val language = appLanguage.value
+    val direction = when (language) {
+        null -> LocalLayoutDirection.current
+        Language.ARABIC -> LayoutDirection.Rtl
+        else -> LayoutDirection.Ltr
+    }
+
+    CompositionLocalProvider(LocalLayoutDirection provides direction) {
+        Scaffold(
+            modifier = modifier?.real() ?: Modifier,
+            topBar = {
+                if (topBarState.value == true && !onFirstRun && !inSubScreen) {
+                    TopAppBar(
+                        title = { Text(titleState.value as String) },
+                        navigationIcon = {
+                            if (showBackState.value == true) {
+                                IconButton(onClick = { NavActions(navController, subScreenState, 3).invoke() }) {
+                                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                                }
+                            }
+                        },
+                    )
+                }
+            },
+            bottomBar = {
+                if (!onFirstRun && !inSubScreen) {
+                    NavigationBar {
+                        TestDetailContent(bottomBarItems, destination, navController, 0)
+                            .e(r.h0_2(this), K.p_2.wrap(currentComposer), 0)
+                    }
+                }
+            },
+            content = { padding ->
+                // The graph goes between the bars; ScaffoldContent gets the bars' padding as well.
+                val scaffoldContent = S.b_2.b(
+                    -1790587541,
+                    K.p_2.wrap(currentComposer),
+                    ScaffoldContent(
+                        viewModel, showBackState, firstRunState, subScreenState, titleState, topBarState,
+                        context, systemBars, navController, scheduleReminder,
+                    ),
+                )
+                Box(Modifier.padding(padding)) {
+                    scaffoldContent.invoke(padding, currentComposer, 0)
+                }
+            },
+        )
+    }
+}
+
+@Composable
+private fun rememberState(initial: Any): K.a0_2 =
+    remember { K.a0_2(mutableStateOf(initial) as MutableState<Any>) }

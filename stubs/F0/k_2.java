@@ -1,0 +1,6 @@
+package F0;
+
+/** Stub, shape only: a piece of Compose/OkHttp internals that CallbackDispatcher's library cases name; nothing at run time reaches these members. */
+public class k_2 extends l_2 {
+    public Object a;
+}

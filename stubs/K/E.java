@@ -1,0 +1,8 @@
+package K;
+
+/** Stub, shape only: a piece of Compose/OkHttp internals that CallbackDispatcher's library cases name; nothing at run time reaches these members. */
+public class E {
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** Stub: the runtime's ProvidableCompositionLocal under an invented readable name (K.V0_2 is one). */
+public interface ProvidableLocal {
+}

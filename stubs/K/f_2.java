@@ -1,0 +1,5 @@
+package K;
+
+/** Stub, shape only: a frame awaiter of the runtime's frame clock. Shape only: a piece of Compose's library internals that the shrinker left in an app file (app.actions.MultiActionLambda); nothing at run time reaches it, the real library does that work. */
+public class f_2 {
+}

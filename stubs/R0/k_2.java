@@ -1,0 +1,11 @@
+package R0;
+
+/**
+ * Stub: Compose's LayoutDirection under its shrunk name. Shape only: the pieces of Compose's code that the shrinker left in app files and that use it
+ * (app.prompt.SelfExploreLambda's library kinds) are reached by nothing at run time; the real
+ * library does that work.
+ */
+public enum k_2 {
+    Ltr,
+    Rtl
+}

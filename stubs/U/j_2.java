@@ -1,0 +1,11 @@
+package U;
+
+/**
+ * Stub: runtime-saveable's SaveableStateRegistry under its shrunk name. Shape only: the pieces of Compose's code that the shrinker left in app files and that use it
+ * (app.prompt.SelfExploreLambda's library kinds) are reached by nothing at run time; the real
+ * library does that work.
+ */
+public interface j_2 {
+    /** canBeSaved */
+    boolean b(Object value);
+}

@@ -1,0 +1,9 @@
+package app.graphics;
+
+/**
+ * Stub: a layout node's paint (a drawing constant) under its shrunk name. Shape only: the pieces of Compose's code that the shrinker left in app files and that use it
+ * (app.prompt.SelfExploreLambda's library kinds) are reached by nothing at run time; the real
+ * library does that work.
+ */
+public class K_2 {
+}

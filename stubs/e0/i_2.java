@@ -1,0 +1,5 @@
+package e0;
+
+/** Stub, shape only: Compose's Path under its shrunk name. Shape only: a piece of Compose's library internals that the shrinker left in an app file (app.actions.MultiActionLambda); nothing at run time reaches it, the real library does that work. */
+public class i_2 {
+}

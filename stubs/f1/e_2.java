@@ -1,0 +1,11 @@
+package f1;
+
+/**
+ * Stub: AndroidX core's AccessibilityNodeInfoCompat under its shrunk name. Shape only: the pieces
+ * of Compose UI's layout, semantics and accessibility code that the shrinker left in app files and
+ * that use it are reached by nothing at run time; the real library does that work.
+ */
+public class e_2 {
+    /** the wrapped platform node */
+    public android.view.accessibility.AccessibilityNodeInfo a;
+}

@@ -1,0 +1,12 @@
+package l;
+
+/**
+ * Stub: animation's EnterExitState under its shrunk name. Shape only: the pieces of Compose's code that the shrinker left in app files and that use it
+ * (app.prompt.SelfExploreLambda's library kinds) are reached by nothing at run time; the real
+ * library does that work.
+ */
+public enum u_2 {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,7 @@
+package p;
+
+/** Stub, shape only: foundation's Orientation under its shrunk name. Shape only: a piece of Compose's library internals that the shrinker left in an app file (app.actions.MultiActionLambda); nothing at run time reaches it, the real library does that work. */
+public enum Q_2 {
+    Vertical,
+    Horizontal
+}

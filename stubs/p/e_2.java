@@ -1,0 +1,5 @@
+package p;
+
+/** Stub, shape only: a piece of Compose/OkHttp internals that CallbackDispatcher's library cases name; nothing at run time reaches these members. */
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+package q5;
+
+/** Stub, shape only: a piece of Compose/OkHttp internals that CallbackDispatcher's library cases name; nothing at run time reaches these members. */
+public class e_2 {
+    public N3.u0_2 b;
+}

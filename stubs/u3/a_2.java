@@ -1,0 +1,24 @@
+package u3;
+
+import java.util.HashMap;
+
+/**
+ * Stub: Play review's error-code texts under their shrunk name (the library's own texts): a maps a
+ * code to its message, b to its ReviewErrorCode name.
+ */
+public final class a_2 {
+    public static final HashMap<Integer, String> a = new HashMap<>();
+    public static final HashMap<Integer, String> b = new HashMap<>();
+
+    static {
+        a.put(-1, "The Play Store app is either not installed or not the official version.");
+        a.put(-2, "Call first requestReviewFlow to get the ReviewInfo.");
+        a.put(-100, "Retry with an exponential backoff. Consider filing a bug if fails consistently.");
+        b.put(-1, "PLAY_STORE_NOT_FOUND");
+        b.put(-2, "INVALID_REQUEST");
+        b.put(-100, "INTERNAL_ERROR");
+    }
+
+    private a_2() {
+    }
+}
