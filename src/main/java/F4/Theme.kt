@@ -1,12 +1,10 @@
-// The app's theme (F4.d.a). MainActivityContent calls its shrunk form, whose defaulted arguments
-// came through as placeholders (false, false): the theme follows the system's dark mode and uses the
-// dynamic colours from Android 12 on, as its defaults say.
+// The app's theme (F4.d.a). MainActivityContent calls it with darkTheme = false and
+// dynamicColor = false: the light scheme, without the system's dynamic colours.
 @file:JvmName("d")
 
 package F4
 
 import android.os.Build
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
@@ -17,13 +15,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-@Suppress("UNUSED_PARAMETER")
 @Composable
-fun a(darkThemeArgument: Boolean, dynamicColorArgument: Boolean, content: Any?) {
-    val darkTheme = isSystemInDarkTheme()
+fun a(darkTheme: Boolean, dynamicColor: Boolean, content: Any?) {
     val context = LocalContext.current
     val colorScheme = when {
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
+        dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
             if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         darkTheme -> darkColorScheme()
         else -> lightColorScheme()
