@@ -2,6 +2,7 @@ package screens
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.actions.LanguageScreenContent
 import app.navigation.FirstTimeLambda
 import app.navigation.Language
+import app.navigation.NavActions
 import java.util.Locale
 
 private const val PREFS = "PrefsFile"
@@ -28,6 +30,10 @@ val appLanguage = mutableStateOf<Language?>(null)
 fun LanguageSelectionScreen(onChosen: FirstTimeLambda) {
     val context = LocalContext.current
     val picker = remember(onChosen, context) { LanguageScreenContent(0, onChosen, context) }
+    // Opened from Settings (a screen below it): back shows the bars again and returns there, as
+    // NavActions mode 4 does. On the first run it is the start, and back leaves the app.
+    val nav = onChosen.`$nav` as v1.D
+    BackHandler(enabled = nav.real.previousBackStackEntry != null) { NavActions(nav, onChosen.`$loading` as K.a0_2, 4).invoke() }
     Scaffold { padding ->
         picker.e(r.a0_2(padding), K.p_2.wrap(currentComposer), 0)
     }
