@@ -44,7 +44,9 @@ public final class Screen {
     for (SemanticsNode child : node.getChildren()) collect(child, out);
   }
 
+  /** The first node showing the text, once it is there (the screen may still be composing). */
   public SemanticsNodeInteraction node(String text) {
+    rule.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(rule, text, false, false, true).fetchSemanticsNodes(false, "").isEmpty());
     return FindersKt.onAllNodesWithText(rule, text, false, false, true).get(0);
   }
 
