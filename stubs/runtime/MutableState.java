@@ -1,35 +1,20 @@
 package runtime;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stub: the runtime's MutableState under an invented readable name: a real MutableState; of()
- * wraps a real one, so reads and writes go through the runtime and recompose its readers.
+ * wraps a real one (as K.a0_2 does), so reads and writes go through the runtime and recompose its
+ * readers.
  */
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>, K.MutableState {
     static MutableState of(androidx.compose.runtime.MutableState<?> state) {
         if (state instanceof MutableState) return (MutableState) state;
-        androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>) state;
-        return new MutableState() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
+        return new Wrapper((androidx.compose.runtime.MutableState<Object>) state);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                real.setValue(value);
-            }
-
-            @Override
-            public Object component1() {
-                return real.component1();
-            }
-
-            @Override
-            public Function1<Object, kotlin.Unit> component2() {
-                return real.component2();
-            }
-        };
+    /** K.a0_2's wrapper under this name. */
+    final class Wrapper extends K.a0_2 implements MutableState {
+        Wrapper(androidx.compose.runtime.MutableState<Object> real) {
+            super(real);
+        }
     }
 }

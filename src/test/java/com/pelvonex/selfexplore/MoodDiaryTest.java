@@ -2,7 +2,6 @@ package com.pelvonex.selfexplore;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -12,7 +11,6 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.mood.data.TestInfoViewModel;
 
@@ -21,10 +19,8 @@ import com.pelvonex.selfexplore.database.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,16 +32,7 @@ import org.robolectric.annotation.Config;
 public class MoodDiaryTest {
   private final Screen screen = new Screen();
 
-  @Rule public final RuleChain rules = RuleChain.outerRule(new ExternalResource() {
-    @Override protected void before() {
-      ApplicationProvider.getApplicationContext().getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putBoolean("is_first_time", false).commit();
-    }
-  }).around(screen.rule);
-
-  @After public void closeDatabase() {
-    if (AppDatabase.Companion.getINSTANCE() != null) AppDatabase.Companion.getINSTANCE().close();
-    AppDatabase.Companion.setINSTANCE(null);
-  }
+  @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(screen.rule);
 
   static void tapScrolled(Screen screen, String text) {
     ActionsKt.performScrollTo(screen.node(text));

@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import com.pelvonex.selfexplore.database.AppDatabase;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,16 +26,7 @@ import org.robolectric.annotation.Config;
 public class MoodHistoryTest {
   private final Screen screen = new Screen();
 
-  @Rule public final RuleChain rules = RuleChain.outerRule(new ExternalResource() {
-    @Override protected void before() {
-      ApplicationProvider.getApplicationContext().getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putBoolean("is_first_time", false).commit();
-    }
-  }).around(screen.rule);
-
-  @After public void closeDatabase() {
-    if (AppDatabase.Companion.getINSTANCE() != null) AppDatabase.Companion.getINSTANCE().close();
-    AppDatabase.Companion.setINSTANCE(null);
-  }
+  @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(screen.rule);
 
   /** The entries' menu buttons: clickable, without text. */
   private static final SemanticsMatcher MENU = new SemanticsMatcher("menu button", node ->

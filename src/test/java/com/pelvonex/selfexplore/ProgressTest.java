@@ -3,24 +3,19 @@ package com.pelvonex.selfexplore;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.test.core.app.ApplicationProvider;
 
 import A4.EmotionsLoader;
 import app.mood.data.SaveTestResultsJob;
 import app.mood.data.TestInfoViewModel;
 
-import com.pelvonex.selfexplore.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +27,7 @@ import org.robolectric.annotation.Config;
 public class ProgressTest {
   private final Screen screen = new Screen();
 
-  @Rule public final RuleChain rules = RuleChain.outerRule(new ExternalResource() {
-    @Override protected void before() {
-      ApplicationProvider.getApplicationContext().getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putBoolean("is_first_time", false).commit();
-    }
-  }).around(screen.rule);
-
-  @After public void closeDatabase() {
-    if (AppDatabase.Companion.getINSTANCE() != null) AppDatabase.Companion.getINSTANCE().close();
-    AppDatabase.Companion.setINSTANCE(null);
-  }
+  @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(screen.rule);
 
   /** Today's top pick (Personality Type, 8 questions) answered to the end: its result shows. */
   static void finishTopPick(Screen screen) {

@@ -10,12 +10,9 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.pelvonex.selfexplore.database.AppDatabase;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,16 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 public class RatingPromptTest {
   private final Screen screen = new Screen();
 
-  @Rule public final RuleChain rules = RuleChain.outerRule(new ExternalResource() {
-    @Override protected void before() {
-      prefs().edit().putBoolean("is_first_time", false).commit();
-    }
-  }).around(screen.rule);
-
-  @After public void closeDatabase() {
-    if (AppDatabase.Companion.getINSTANCE() != null) AppDatabase.Companion.getINSTANCE().close();
-    AppDatabase.Companion.setINSTANCE(null);
-  }
+  @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(screen.rule);
 
   private static SharedPreferences prefs() {
     return ApplicationProvider.getApplicationContext().getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);

@@ -13,16 +13,13 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.pelvonex.selfexplore.database.AppDatabase;
 import com.pelvonex.selfexplore.notifications.AlarmReceiver;
 
 import java.util.Calendar;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,16 +34,7 @@ import org.robolectric.shadows.ShadowNotification;
 public class ReminderTest {
   private final Screen screen = new Screen();
 
-  @Rule public final RuleChain rules = RuleChain.outerRule(new ExternalResource() {
-    @Override protected void before() {
-      ApplicationProvider.getApplicationContext().getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putBoolean("is_first_time", false).commit();
-    }
-  }).around(screen.rule);
-
-  @After public void closeDatabase() {
-    if (AppDatabase.Companion.getINSTANCE() != null) AppDatabase.Companion.getINSTANCE().close();
-    AppDatabase.Companion.setINSTANCE(null);
-  }
+  @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(screen.rule);
 
   @Test
   public void startSetsOneDailyAlarmAt22AndAsksForTheNotificationPermission() {
