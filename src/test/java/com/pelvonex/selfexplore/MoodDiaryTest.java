@@ -5,10 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,23 +30,16 @@ public class MoodDiaryTest {
 
   @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(screen.rule);
 
-  static void tapScrolled(Screen screen, String text) {
-    ActionsKt.performScrollTo(screen.node(text));
-    screen.tap(text);
-  }
-
   /** Opens the diary from the mood tab with a mood picked, ticks the chips, types the note, adds photos, saves. */
   static void addEntry(Screen screen, String mood, List<String> chips, String note, String... photos) {
     screen.tap("Mood");
     screen.tap("Add your mood");
     screen.tap(mood);
-    for (String chip : chips) tapScrolled(screen, chip);
-    SemanticsNodeInteraction field = screen.rule.onNode(FiltersKt.hasSetTextAction(), false);
-    ActionsKt.performScrollTo(field);
-    TextActionsKt.performTextInput(field, note);
+    for (String chip : chips) screen.tap(chip);
+    screen.type("", note);
     TestInfoViewModel model = new ViewModelProvider(screen.activity()).get(TestInfoViewModel.class);
     for (String photo : photos) model.uriList.add(Uri.parse(photo));
-    tapScrolled(screen, "Save");
+    screen.tap("Save");
   }
 
   static List<String> rows(String sql) {

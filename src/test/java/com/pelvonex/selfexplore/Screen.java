@@ -1,13 +1,19 @@
 package com.pelvonex.selfexplore;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -28,11 +34,11 @@ public final class Screen {
     return (MainActivity) rule.getActivity();
   }
 
-  /** The texts on screen, in tree order. */
+  /** The texts on screen, in tree order: the activity's window first, then each dialog or menu. */
   public List<String> texts() {
     rule.waitForIdle();
     List<String> out = new ArrayList<>();
-    collect(FindersKt.onRoot(rule, true).fetchSemanticsNode(""), out);
+    for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), true).fetchSemanticsNodes(false, "")) collect(root, out);
     return out;
   }
 
@@ -50,13 +56,42 @@ public final class Screen {
     return FindersKt.onAllNodesWithText(rule, text, false, false, true).get(0);
   }
 
+  /**
+   * Taps the first node showing the text, in a dialog or menu where one shows it, scrolled into
+   * view where it sits in a scrolling column.
+   */
   public void tap(String text) {
-    ActionsKt.performClick(node(text));
+    SemanticsNodeInteraction first = node(text);
+    SemanticsMatcher onTop = FiltersKt.hasText(text, false, false).and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog().or(FiltersKt.isPopup())));
+    tap(rule.onAllNodes(onTop, true).fetchSemanticsNodes(false, "").isEmpty() ? first : rule.onAllNodes(onTop, true).get(0));
+  }
+
+  private static void scrollTo(SemanticsNodeInteraction node) {
+    try {
+      ActionsKt.performScrollTo(node);
+    } catch (AssertionError notInAScrollingColumn) {
+      // nothing to scroll
+    }
+  }
+
+  private void tap(SemanticsNodeInteraction node) {
+    scrollTo(node);
+    ActionsKt.performClick(node);
     rule.waitForIdle();
   }
 
+  /** Taps the Nth (from 1) clickable node that shows no text, such as an entry's ⋮ button. */
+  public void tapIcon(int n) {
+    tap(rule.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasText("", true, false).not()), false).get(n - 1));
+  }
+
+  /** Types into the text field with this label or hint (or its text), or the first one when field is empty. */
   public void type(String field, String value) {
-    TextActionsKt.performTextInput(node(field), value);
+    SemanticsMatcher editable = FiltersKt.hasSetTextAction();
+    if (!field.isEmpty()) editable = editable.and(FiltersKt.hasText(field, false, false));
+    SemanticsNodeInteraction node = rule.onAllNodes(editable, false).get(0);
+    scrollTo(node);
+    TextActionsKt.performTextInput(node, value);
     rule.waitForIdle();
   }
 
@@ -65,11 +100,24 @@ public final class Screen {
     rule.waitForIdle();
   }
 
+  /** Draws the activity's window and, over it, each dialog (centred, behind its dim) and menu (where it is placed). */
   public void png(File file) throws IOException {
     rule.waitForIdle();
     View view = activity().getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
-    view.draw(new android.graphics.Canvas(bitmap));
+    Canvas canvas = new Canvas(bitmap);
+    view.draw(canvas);
+    for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (window == view || !window.isShown()) continue;
+      WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+      boolean dialog = (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0;
+      if (dialog) canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+      canvas.save();
+      if (dialog) canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+      else canvas.translate(params.x, params.y);
+      window.draw(canvas);
+      canvas.restore();
+    }
     try (FileOutputStream stream = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
     }
