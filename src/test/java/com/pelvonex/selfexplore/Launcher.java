@@ -111,7 +111,7 @@ public class Launcher {
     Application app = ApplicationProvider.getApplicationContext();
     for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
       Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-      out.append("\n[intent] ").append(intent.toUri(0)).append(inner == null ? "" : " -> " + inner.toUri(0));
+      out.append("\n[intent] ").append(Uri.decode(intent.toUri(0) + (inner == null ? "" : " -> " + inner.toUri(0))));
     }
     List<Notification> posted = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     for (Notification notification : posted.subList(notifications, posted.size())) {
