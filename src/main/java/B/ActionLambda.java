@@ -1,9 +1,13 @@
 package B;
 
+import app.navigation.CardComposables;
+import app.navigation.ChipComposables;
+import app.navigation.ProgressComposables;
+
 /**
- * Shape only: the action icons of a top bar (the actions slot of app.prompt.ComposableLambdaDispatch
- * ids 2 and 6 and app.prompt.ComposableLambdaPair id 4), chosen by {@link #id}. Nothing in the app
- * builds those bars, so nothing at run time reaches this; it draws nothing.
+ * The action icon of a top bar (the actions slot of app.prompt.ComposableLambdaDispatch ids 2 and 6
+ * and app.prompt.ComposableLambdaPair id 4): an icon button that runs navActions, its icon chosen by
+ * {@link #id}: 1 the mood picker's Close, 5 the diary's Close, 6 the result's tinted Close.
  */
 public final class ActionLambda extends W4.k_2 implements V4.f_2 {
     public final app.navigation.NavActions navActions;
@@ -19,6 +23,14 @@ public final class ActionLambda extends W4.k_2 implements V4.f_2 {
 
     @Override
     public final Object e(Object rowScope, Object composer, Object changed) {
+        K.p_2 composer2 = (K.p_2) composer;
+        if ((((Number) changed).intValue() & 81) == 16 && composer2.B()) {
+            composer2.P();
+            return I4.o_2.a;
+        }
+        Object icon = id == 1 ? ProgressComposables.moodTrackingIconLambda
+                : id == 5 ? CardComposables.iconLambda : ChipComposables.tintedIconLambda;
+        H.L0_2.d(navActions, null, false, null, null, icon, composer2, 196608, 30);
         return I4.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package E4;
 
-/** The title of a top bar with action icons. */
+/** The title of a top bar with action icons (the mood picker's): "Mood tracking". */
 public abstract class ActionsBarTitle {
-    public static final S.a_2 title = new S.a_2(20877193, BarTitleLambda.INSTANCE, false);
+    public static final S.a_2 title = app.navigation.ProgressComposables.moodTrackingTitleLambda.real;
 }
