@@ -3,15 +3,8 @@ package y5
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +22,6 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.mood.data.TestInfoViewModel
 import app.navigation.Language
-import app.navigation.NavActions
 import app.navigation.ScaffoldContent
 import app.navigation.TestDetailContent
 import app.routes.SectionRoute
@@ -45,11 +37,11 @@ private val bottomBarItems = listOf(StartRoute, TestEntryRoute, SectionRoute, Se
 
 /**
  * The app's root (y5.d.d): the top bar, the bottom bar and the navigation graph (ScaffoldContent).
- * The screens set the states it reads: the top bar's title, whether it shows, whether it has a back
- * arrow, whether a sub-screen (which hides both bars) is open, and whether the first-run language
- * screen is showing (which hides both bars too). scheduleReminder sets the daily reminder, once.
+ * The screens set the states it reads: the top bar's title, whether it shows, whether its colour is
+ * the background (else secondary), whether a sub-screen (which hides both bars) is open, and whether
+ * the first-run language screen is showing (which hides the bottom bar). scheduleReminder sets the
+ * daily reminder, once.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppRoot(modifier: X.q_2?, viewModel: TestInfoViewModel, scheduleReminder: MainActivityProvider) {
     val context = LocalContext.current
@@ -59,7 +51,7 @@ fun AppRoot(modifier: X.q_2?, viewModel: TestInfoViewModel, scheduleReminder: Ma
         context.getSharedPreferences("PrefsFile", 0).getBoolean("is_first_time", true)
     }
 
-    val showBackState = rememberState(false)
+    val backgroundBarState = rememberState(false)
     val firstRunState = rememberState(firstRun)
     val subScreenState = rememberState(false)
     val titleState = rememberState("")
@@ -82,23 +74,16 @@ fun AppRoot(modifier: X.q_2?, viewModel: TestInfoViewModel, scheduleReminder: Ma
         else -> LayoutDirection.Ltr
     }
 
+    // The root bar (TestScreenLambda 0): hidden in a sub-screen, shown where the route asks for it.
+    val topBar = S.b_2.c(
+        -1384021514, K.p_2.wrap(currentComposer),
+        app.navigation.TestScreenLambda(subScreenState, topBarState, titleState, backgroundBarState, 0),
+    )
+
     CompositionLocalProvider(LocalLayoutDirection provides direction) {
         Scaffold(
             modifier = modifier?.real() ?: Modifier,
-            topBar = {
-                if (topBarState.value == true && !onFirstRun && !inSubScreen) {
-                    TopAppBar(
-                        title = { Text(titleState.value as String) },
-                        navigationIcon = {
-                            if (showBackState.value == true) {
-                                IconButton(onClick = { NavActions(navController, subScreenState, 3).invoke() }) {
-                                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                                }
-                            }
-                        },
-                    )
-                }
-            },
+            topBar = { topBar.invoke(currentComposer, 0) },
             bottomBar = {
                 if (!onFirstRun && !inSubScreen) {
                     NavigationBar {
@@ -113,7 +98,7 @@ fun AppRoot(modifier: X.q_2?, viewModel: TestInfoViewModel, scheduleReminder: Ma
                     -1790587541,
                     K.p_2.wrap(currentComposer),
                     ScaffoldContent(
-                        viewModel, showBackState, firstRunState, subScreenState, titleState, topBarState,
+                        viewModel, backgroundBarState, firstRunState, subScreenState, titleState, topBarState,
                         context, systemBars, navController, scheduleReminder,
                     ),
                 )

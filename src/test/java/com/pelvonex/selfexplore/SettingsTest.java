@@ -12,9 +12,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.Arrays;
@@ -96,21 +93,15 @@ public class SettingsTest {
   }
 
   @Test
-  public void backFromTheLanguageScreenReturnsToSettingsAndTheTopBarsBackArrowToTheTestList() {
+  public void backFromTheLanguageScreenReturnsToSettingsWithTheBars() {
     screen.tap("Choose language");
     assertEquals(Arrays.asList("Choose language", "English", "العربية", "Español", "Türkçe"), screen.texts());
 
     screen.back();
     List<String> settings = screen.texts();
     assertEquals("Share app with friends", settings.get(1));
+    assertEquals("Settings", settings.get(settings.size() - 5)); // the top bar's title
     assertEquals(BOTTOM, settings.subList(settings.size() - 4, settings.size()));
-
-    // The top bar's back arrow: the one clickable node without text.
-    SemanticsMatcher arrow = FiltersKt.hasClickAction().and(FiltersKt.hasText("", true, false).not());
-    ActionsKt.performClick(screen.rule.onNode(arrow, false));
-    List<String> tests = screen.texts();
-    assertTrue(tests.toString(), tests.contains("Today's top pick"));
-    assertEquals(BOTTOM, tests.subList(tests.size() - 4, tests.size()));
   }
 
   private static void assertView(String uri, Intent intent) {
