@@ -1,11 +1,8 @@
 package grouptest
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -13,18 +10,17 @@ import androidx.compose.ui.platform.LocalContext
 import app.navigation.DoingTestsNavigation
 import app.navigation.ResetNavigationAction
 import app.navigation.TestDetailContent
-import app.prompt.SelfExploreLambda
+import app.prompt.ComposableLambdaPair
 import testlist.observedState
 import viewmodel.MainViewModel
 
 /**
  * The details of one test ("initial_test_screen/{group_id}/{test_id}"): a top bar with the test's
- * title and a back button (SelfExploreLambda 4 and 5), and the details themselves
+ * title and a back button (ComposableLambdaPair 5), and the details themselves
  * (TestDetailContent, the details kind): image, duration, question count, share, what you will
  * get and the start button, which opens the test's first question (onStart). Back, from the bar
  * or the system, runs onBack.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GroupTestScreen(
     viewModel: MainViewModel,
@@ -38,17 +34,10 @@ fun GroupTestScreen(
     val context = LocalContext.current
     val composer = K.p_2.wrap(currentComposer)
     BackHandler { onBack.a() }
-    val title = S.b_2.c(-174353382, composer, SelfExploreLambda(4, test))
-    val navigationIcon = S.b_2.c(-647589032, composer, SelfExploreLambda(0, 5, onBack))
+    val topBar = S.b_2.c(-1420185395, composer, ComposableLambdaPair(0, 5, test, onBack))
     val details = S.b_2.c(1594613417, composer, TestDetailContent(test, context, onStart, 1))
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { title.invoke(currentComposer, 0) },
-                navigationIcon = { navigationIcon.invoke(currentComposer, 0) },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background),
-            )
-        },
+        topBar = { topBar.invoke(currentComposer, 0) },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding -> details.invoke(padding, currentComposer, 0) }
 }

@@ -4,11 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -26,11 +22,13 @@ import androidx.compose.ui.window.Dialog
 import app.actions.ActionLambda
 import app.mood.data.TestInfoViewModel
 import app.navigation.ItemListContent
+import app.prompt.ComposableLambdaDispatch
 import com.pelvonex.selfexplore.R
 
 /**
  * The mood picker ("mood_emojis_screen"): how are you and the five moods (ItemListContent); a tap
- * stores the mood and runs onChosen, which opens the diary entry. Back runs onBack.
+ * stores the mood and runs onChosen, which opens the diary entry. Back, from the top bar's close
+ * icon (ComposableLambdaDispatch 2) or the system, runs onBack.
  */
 @Composable
 fun MoodEmojiScreen(viewModel: TestInfoViewModel, onBack: V4.a_2, onChosen: V4.a_2) {
@@ -40,14 +38,11 @@ fun MoodEmojiScreen(viewModel: TestInfoViewModel, onBack: V4.a_2, onChosen: V4.a
     val interactionSource = remember { q.k_2() }
     BackHandler { onBack.a() }
     val content = ItemListContent(moods, selectedMood, interactionSource, viewModel, onChosen as ActionLambda)
+    val topBar = S.b_2.c(1770419021, K.p_2.wrap(currentComposer), ComposableLambdaDispatch(0, 2, onBack))
     Scaffold(
         containerColor = Color.Black,
         contentColor = Color.White,
-        topBar = {
-            IconButton(onClick = { onBack.a() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-        },
+        topBar = { topBar.invoke(currentComposer, 0) },
     ) { padding ->
         content.invoke(r.PaddingValues(padding), K.Composer(currentComposer), 0)
     }

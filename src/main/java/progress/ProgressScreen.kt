@@ -38,6 +38,7 @@ import app.navigation.EmptyStateContent
 import app.navigation.NavActions
 import app.navigation.ResetNavigationAction
 import app.navigation.ResultCallbackLambda
+import app.prompt.ComposableLambdaDispatch
 import com.pelvonex.selfexplore.R
 import java.util.Date
 import viewmodel.MainViewModel
@@ -45,7 +46,7 @@ import viewmodel.MainViewModel
 /**
  * The progress page (routes.ProgressRoute): the saved tests (EmptyStateContent lists them, one
  * ProgressItem each, or shows the empty page whose button runs onChooseTest). Opening one runs
- * onOpen; back runs onBack.
+ * onOpen; back, from the top bar (ComposableLambdaDispatch 3) or the system, runs onBack.
  */
 @Composable
 fun ProgressScreen(
@@ -67,7 +68,8 @@ fun ProgressScreen(
     val list = items.value
     val shown = remember(list) { runtime.MutableState.of(mutableStateOf(list)) }
     val content = EmptyStateContent(shown, onChooseTest, 0, onOpen, viewModel as TestInfoViewModel)
-    Scaffold { padding ->
+    val topBar = S.b_2.c(-1936512390, K.p_2.wrap(currentComposer), ComposableLambdaDispatch(0, 3, onBack))
+    Scaffold(topBar = { topBar.invoke(currentComposer, 0) }) { padding ->
         content.invoke(layout.PaddingValues(padding), K.Composer(currentComposer), 0)
     }
 }

@@ -20,6 +20,7 @@ import app.mood.data.TestInfoViewModel
 import app.navigation.CallbackDispatcher
 import app.navigation.DiaryScreenContent
 import app.navigation.NavActions
+import app.prompt.ComposableLambdaDispatch
 import com.pelvonex.selfexplore.R
 
 /** The feelings the diary offers, in the order it shows them. */
@@ -36,7 +37,8 @@ private val people = listOf(R.string.family, R.string.friends, R.string.partner,
  * The diary entry ("mood_initial_screen"): how are you (the mood chosen on the mood picker comes
  * preselected), what do you feel, people around, a note and today's photos (the picker keeps up to
  * two in the view model's uriList), and save, which stores the entry (UploadUrisCoroutine) and then
- * runs onSaved. Back runs onBack.
+ * runs onSaved. Back, from the light top bar's close icon (ComposableLambdaDispatch 6) or the
+ * system, runs onBack.
  */
 @Composable
 fun Content(viewModel: TestInfoViewModel, onSaved: CallbackDispatcher, onBack: NavActions) {
@@ -66,7 +68,8 @@ fun Content(viewModel: TestInfoViewModel, onSaved: CallbackDispatcher, onBack: N
         x0.K0_2(focusManager), noteFocus, showPhotoDialog, photoCount, viewModel, onSaved,
         c.i_2(picker as ActivityResultLauncher<Any>),
     )
-    Scaffold { padding ->
+    val topBar = S.b_2.c(-610837207, K.p_2.wrap(currentComposer), ComposableLambdaDispatch(0, 6, onBack))
+    Scaffold(topBar = { topBar.invoke(currentComposer, 0) }) { padding ->
         content.invoke(r.a0_2(padding), K.p_2.wrap(currentComposer), 0)
     }
 }

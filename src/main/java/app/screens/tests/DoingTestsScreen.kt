@@ -16,14 +16,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -41,7 +38,6 @@ import app.mood.data.TestInfoViewModel
 import app.navigation.ComputeAction
 import app.navigation.DialogComposables
 import app.navigation.FlowRowContent2
-import app.navigation.MenuComposables
 import app.navigation.ResultCalculator
 import app.navigation.ResultCallbackLambda
 import app.navigation.ResultSaver
@@ -56,8 +52,9 @@ val QUESTION_FEEDBACK = listOf(R.string.too_long, R.string.too_short, R.string.n
  * Taking a test ("doing_tests/{group_id}/{test_id}/{test_array_index}"): the questions one at a
  * time from test_array_index on, each with its answers. Choosing an answer records it and moves on
  * (ResultCalculator); the last one scores the test and saves it (onResultSaved), which opens the
- * result. Back, from the bar or the system, asks whether to end the test; "yes" saves where the
- * test stands, without a result (ComputeAction through onResultsGenerated), and leaves.
+ * result. Back asks whether to end the test (no first-commit top bar takes what this route hands
+ * it); "yes" saves where the test stands, without a result (ComputeAction through
+ * onResultsGenerated), and leaves.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -100,22 +97,8 @@ fun DoingTestsScreen(
     val title = test?.test ?: ""
     val questions = test?.tests ?: emptyList()
     val total = questions.size
-    val backIcon = MenuComposables.autoMirroredBackLambda
 
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(text = title, fontSize = 20.sp, fontWeight = FontWeight.Bold, maxLines = 1) },
-                navigationIcon = {
-                    IconButton(onClick = { showExit.value = true }) {
-                        backIcon.invoke(currentComposer, 0)
-                    }
-                },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background),
-            )
-        },
-        containerColor = MaterialTheme.colorScheme.background,
-    ) { padding ->
+    Scaffold(containerColor = MaterialTheme.colorScheme.background) { padding ->
         val index = questionIndex.g()
         if (test != null && index in questions.indices) {
             val question = questions[index]
