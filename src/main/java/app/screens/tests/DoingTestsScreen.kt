@@ -34,9 +34,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.ActionLambda
 import app.mood.data.TestInfoViewModel
 import app.navigation.ComputeAction
 import app.navigation.DialogComposables
+import app.navigation.EditorComposables
 import app.navigation.FlowRowContent2
 import app.navigation.ResultCalculator
 import app.navigation.ResultCallbackLambda
@@ -52,9 +54,10 @@ val QUESTION_FEEDBACK = listOf(R.string.too_long, R.string.too_short, R.string.n
  * Taking a test ("doing_tests/{group_id}/{test_id}/{test_array_index}"): the questions one at a
  * time from test_array_index on, each with its answers. Choosing an answer records it and moves on
  * (ResultCalculator); the last one scores the test and saves it (onResultSaved), which opens the
- * result. Back asks whether to end the test (no first-commit top bar takes what this route hands
- * it); "yes" saves where the test stands, without a result (ComputeAction through
- * onResultsGenerated), and leaves.
+ * result. The outlined edit button steps back a question, whose answer can then be given again
+ * (ActionLambda 2; at the first question it says so). Back asks whether to end the test (no
+ * first-commit top bar takes what this route hands it); "yes" saves where the test stands, without
+ * a result (ComputeAction through onResultsGenerated), and leaves.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
@@ -97,6 +100,7 @@ fun DoingTestsScreen(
     val title = test?.test ?: ""
     val questions = test?.tests ?: emptyList()
     val total = questions.size
+    val stepBack = ActionLambda(context, 2, questionIndex)
 
     Scaffold(containerColor = MaterialTheme.colorScheme.background) { padding ->
         val index = questionIndex.g()
@@ -116,6 +120,7 @@ fun DoingTestsScreen(
                 Spacer(Modifier.height(8.dp))
                 Text(text = "${index + 1}/$total", fontSize = 14.sp)
                 Text(text = stringResource(encouragement(index, total)), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                OutlinedButton(onClick = { stepBack.a() }) { EditorComposables.editorLambda.invoke(this, currentComposer, 0) }
                 Spacer(Modifier.height(20.dp))
                 Text(
                     text = question.question ?: "",
@@ -178,7 +183,6 @@ fun DoingTestsScreen(
 
 /** A word of encouragement for the question at index of total. */
 fun encouragement(index: Int, total: Int): Int {
-    if (index == 0) return R.string.this_is_the_first_test
     if (index >= total - 1) return R.string.almost_done
     val done = index.toFloat() / (total - 1)
     return when {

@@ -17,18 +17,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command: starts MainActivity under Robolectric, applies the steps given in
- * -Dsteps (";"-separated: "tap:TEXT", "type:FIELD=VALUE", "back", "alarm" sends AlarmReceiver's
- * broadcast) and after the start and each step writes the screen's text and a PNG to
- * target/launcher/. Not part of the test run (surefire excludes it).
+ * -Dsteps (";"-separated: "tap:TEXT" (a text, else an icon's description), "type:FIELD=VALUE",
+ * "back", "alarm" sends AlarmReceiver's broadcast) and after the start and each step writes the
+ * screen's text (and any new toast) and a PNG to target/launcher/. Not part of the test run
+ * (surefire excludes it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class Launcher {
   private final Screen screen = new Screen();
+  private int toasts;
 
   @Rule
   public RuleChain rules = RuleChain.outerRule(screen.rule);
@@ -61,6 +64,10 @@ public class Launcher {
 
   private void write(File dir, int n, String step) throws Exception {
     String text = String.join("\n", screen.texts());
+    if (ShadowToast.shownToastCount() > toasts) {
+      toasts = ShadowToast.shownToastCount();
+      text += "\n[toast] " + ShadowToast.getTextOfLatestToast();
+    }
     Files.write(new File(dir, "step-" + n + ".txt").toPath(), (step + "\n---\n" + text + "\n").getBytes(StandardCharsets.UTF_8));
     screen.png(new File(dir, "step-" + n + ".png"));
     System.out.println("== step " + n + ": " + step + "\n" + text);

@@ -7,8 +7,11 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -44,10 +47,16 @@ public final class Screen {
     for (SemanticsNode child : node.getChildren()) collect(child, out);
   }
 
-  /** The first node showing the text, once it is there (the screen may still be composing). */
+  /**
+   * The first node showing the text (else the first icon it describes), once it is there (the
+   * screen may still be composing).
+   */
   public SemanticsNodeInteraction node(String text) {
-    rule.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(rule, text, false, false, true).fetchSemanticsNodes(false, "").isEmpty());
-    return FindersKt.onAllNodesWithText(rule, text, false, false, true).get(0);
+    SemanticsMatcher described = FiltersKt.hasContentDescription(text, false, false);
+    rule.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(rule, text, false, false, true).fetchSemanticsNodes(false, "").isEmpty()
+        || !rule.onAllNodes(described, true).fetchSemanticsNodes(false, "").isEmpty());
+    SemanticsNodeInteractionCollection shown = FindersKt.onAllNodesWithText(rule, text, false, false, true);
+    return (shown.fetchSemanticsNodes(false, "").isEmpty() ? rule.onAllNodes(described, true) : shown).get(0);
   }
 
   public void tap(String text) {

@@ -17,8 +17,9 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: answering a test to its scored, stored result; leaving a test half-way. */
+/** Issues 7 and 21: answering a test to its scored, stored result; stepping back; leaving half-way. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1000dp")
 public class TakingTestTest {
@@ -69,6 +70,23 @@ public class TakingTestTest {
     assertEquals(2, rows.size());
     assertEquals(6, row(rows, "Stress Check").count);
     assertEquals(1, row(rows, "Personality Type").count);
+  }
+
+  @Test
+  public void theEditButtonStepsBackAQuestionWhoseAnswerCanBeChanged() throws Exception {
+    take(screen, "Stress Check", "Often", "Often");
+    screen.tap("content description");
+    screen.tap("content description");
+    assertTrue(screen.texts().contains("I feel tense."));
+    assertEquals(0, ShadowToast.shownToastCount());
+    screen.tap("content description");
+    assertEquals("This is the first test", ShadowToast.getTextOfLatestToast());
+    assertTrue(screen.texts().contains("I feel tense."));
+
+    // Answered again to the end: 1 + 0 + 0 + 0, in "Low stress" (0-4), not the first two Oftens.
+    for (String answer : new String[] {"Rarely", "Never", "Never", "Never"}) screen.tap(answer);
+    assertTrue(screen.texts().contains("Low stress"));
+    assertEquals(1, row(saved(1), "Stress Check").count);
   }
 
   @Test
