@@ -29,14 +29,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command: starts MainActivity under Robolectric, applies the steps given in
- * -Dsteps (";"-separated: "tap:TEXT", "icon:N" taps the Nth button without text, "type:FIELD=VALUE"
+ * -Dsteps (";"-separated: "tap:TEXT" (a text, else an icon's description), "icon:N" taps the Nth button without text, "type:FIELD=VALUE"
  * (FIELD a label or hint, empty for the first field), "wait:MS", "pick:URI,URI" answers the pending
  * picker, "back", "alarm" sends AlarmReceiver's broadcast) and after the start and each step writes
  * the text of every window and a PNG to target/launcher/, and prints them with the intents started,
- * the notifications posted and whether the activity is finishing. Not part of the test run
+ * the toasts shown, the notifications posted and whether the activity is finishing. Not part of the test run
  * (surefire excludes it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launcher {
   private final Screen screen = new Screen();
   private int notifications;
+  private int toasts;
 
   @Rule
   public RuleChain rules = RuleChain.outerRule(screen.rule);
@@ -105,7 +107,7 @@ public class Launcher {
     activity.receiveResult(picker.intent, Activity.RESULT_OK, data);
   }
 
-  /** What happened outside the app's window: intents started, notifications posted, finishing. */
+  /** What happened outside the app's window: intents started, notifications posted, a toast, finishing. */
   private String outside() {
     StringBuilder out = new StringBuilder();
     Application app = ApplicationProvider.getApplicationContext();
@@ -119,6 +121,8 @@ public class Launcher {
           .append(": ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
     notifications = posted.size();
+    if (ShadowToast.shownToastCount() > toasts) out.append("\n[toast] ").append(ShadowToast.getTextOfLatestToast());
+    toasts = ShadowToast.shownToastCount();
     if (screen.activity().isFinishing()) out.append("\n[finishing]");
     return out.toString();
   }
