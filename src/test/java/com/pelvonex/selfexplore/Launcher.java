@@ -61,26 +61,34 @@ public class Launcher {
     for (String step : steps.split(";")) {
       step = step.trim();
       if (step.isEmpty()) continue;
-      if (step.startsWith("tap:")) {
-        screen.tap(step.substring(4));
-      } else if (step.startsWith("icon:")) {
-        screen.tapIcon(Integer.parseInt(step.substring(5)));
-      } else if (step.startsWith("wait:")) {
-        screen.rule.getMainClock().advanceTimeBy(Long.parseLong(step.substring(5)), false);
-        ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
-      } else if (step.startsWith("pick:")) {
-        pick(step.substring(5).split(","));
-      } else if (step.startsWith("type:")) {
-        String[] parts = step.substring(5).split("=", 2);
-        screen.type(parts[0], parts[1]);
-      } else if (step.equals("back")) {
-        screen.back();
-      } else if (step.equals("alarm")) {
-        new AlarmReceiver().onReceive(ApplicationProvider.getApplicationContext(), new Intent());
-      } else {
-        throw new IllegalArgumentException("unknown step: " + step);
+      try {
+        apply(step);
+      } catch (Throwable e) {
+        throw new AssertionError("step " + n + " (" + step + ") can't be done on this screen: " + screen.texts(), e);
       }
       write(dir, n++, step);
+    }
+  }
+
+  private void apply(String step) {
+    if (step.startsWith("tap:")) {
+      screen.tap(step.substring(4));
+    } else if (step.startsWith("icon:")) {
+      screen.tapIcon(Integer.parseInt(step.substring(5)));
+    } else if (step.startsWith("wait:")) {
+      screen.rule.getMainClock().advanceTimeBy(Long.parseLong(step.substring(5)), false);
+      ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
+    } else if (step.startsWith("pick:")) {
+      pick(step.substring(5).split(","));
+    } else if (step.startsWith("type:")) {
+      String[] parts = step.substring(5).split("=", 2);
+      screen.type(parts[0], parts[1]);
+    } else if (step.equals("back")) {
+      screen.back();
+    } else if (step.equals("alarm")) {
+      new AlarmReceiver().onReceive(ApplicationProvider.getApplicationContext(), new Intent());
+    } else {
+      throw new IllegalArgumentException("unknown step: " + step);
     }
   }
 
