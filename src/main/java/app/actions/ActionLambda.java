@@ -40,7 +40,7 @@ public final class ActionLambda extends W4.k_2 implements V4.a_2 {
     public final Object argument;
 
     /**
-     * Kind 7 writes the emoji of emojiData into state when invoked.
+     * Kind 7 writes the title of emojiData into state when invoked.
      */
     public ActionLambda(K.a0_2 state, EmojiData emojiData) {
         super(0);
@@ -192,7 +192,7 @@ public final class ActionLambda extends W4.k_2 implements V4.a_2 {
                 return unit;
             }
             case 7: {
-                ((K.a0_2) receiver).setValue(((EmojiData) argument).emoji);
+                ((K.a0_2) receiver).setValue(((EmojiData) argument).title);
                 return unit;
             }
             case 8: {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.actions.ActionLambda;
 import app.mood.data.TestInfoViewModel;
 
 import x0.K0_2;
@@ -185,15 +186,15 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 if (!hasNext) {
                     break;
                 }
-                // Every element of moods must be a MoodOption; anything else throws
+                // Every element of moods must be an EmojiData; anything else throws
                 // ClassCastException here.
-                MoodOption mood = (MoodOption) iterator.next();
+                EmojiData mood = (EmojiData) iterator.next();
                 // Selection is matched by label text, not by object. Two moods with the same label
                 // are highlighted together, and a stored value that matches no label leaves every
                 // item grey.
-                boolean isSelected = W4.Intrinsics.areEqual(selectedState.getValue(), mood.label);
+                boolean isSelected = W4.Intrinsics.areEqual(selectedState.getValue(), mood.title);
                 X.q_2 moodModifier = androidx.compose.foundation.a_2.d(rowScope.a(fillModifier, true), modifier, null, false, null,
-                        new B.e0_2(selectedState, mood), 28);
+                        new ActionLambda(selectedState, mood), 28);
                 r.u_2 moodRowPolicy = r.s_2.a(r.k_2.e, centerVertically, composer, 54);
                 int compositeKey5 = composer.P;
                 K.l0_2 locals5 = composer.m();
@@ -215,9 +216,9 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
                 K.d.T(composer, w0.j_2.d, moodRowModifier);
                 // The icon and the label use the same two colors. Keep both ternaries in step, or
                 // an item's icon and label will disagree about selection.
-                H.f0_2.b(mood.icon, null, androidx.compose.foundation.layout.c_2.j(fillModifier, 45),
+                H.f0_2.b(mood.emoji, null, androidx.compose.foundation.layout.c_2.j(fillModifier, 45),
                         isSelected ? mood.color : app.graphics.I_2.d(2861929877L), composer, 432, 0);
-                String moodTitle = mood.label;
+                String moodTitle = mood.title;
                 long moodFontSize = f3.g_2.I(16);
                 r1_2.b(moodTitle, null, isSelected ? mood.color : app.graphics.I_2.d(2861929877L), moodFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131058);
@@ -731,7 +732,7 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
             // The dialog is composed only while showPhotoDialog holds true. The V/s pair around it
             // is emitted either way, so the group structure does not change when the dialog opens.
             if ((Boolean) showDialogState.getValue()) {
-                f3.g_2.b(new B.e0_2(onClose, 8, showDialogState), composer, 0);
+                f3.g_2.b(new ActionLambda(onClose, 8, showDialogState), composer, 0);
             }
             composer.s();
             // Ends the outer row opened at the top of this method, so it must stay the last call

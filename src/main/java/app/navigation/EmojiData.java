@@ -1,12 +1,11 @@
 package app.navigation;
 
-public final class EmojiData extends MoodOption {
+public final class EmojiData {
     public final k0.f_2 emoji;
     public final String title;
     public final long color;
 
     public EmojiData(k0.f_2 emoji, String title, long color) {
-        super(emoji, title, color);
         this.emoji = emoji;
         this.title = title;
         this.color = color;

@@ -144,7 +144,7 @@ public final class ItemListContent extends W4.Lambda implements Function3 {
                 MutableState mutableState = this.selectedMood;
                 // Selection is matched by label, so two items with the same label highlight
                 // together. An empty list leaves the row with no children.
-                boolean isSelected = Intrinsics.areEqual(mutableState.getValue(), emojiData.label);
+                boolean isSelected = Intrinsics.areEqual(mutableState.getValue(), emojiData.title);
                 // Equal weight gives each item the same share of the row width.
                 Modifier weighted = rowScope.weight(modifier, true);
                 ActionLambda actionLambda = this.action;
@@ -177,10 +177,10 @@ public final class ItemListContent extends W4.Lambda implements Function3 {
                 long color = emojiData.color;
                 // Unselected items are drawn in translucent grey.
                 long iconTint = isSelected ? color : ColorFactory.color(2861929877L);
-                IconComposable.icon(emojiData.icon, null, iconModifier, iconTint, composer, 432, 0);
+                IconComposable.icon(emojiData.emoji, null, iconModifier, iconTint, composer, 432, 0);
                 long fontSize = UiHelpers.sp(16);
                 long textColor = isSelected ? color : ColorFactory.color(2861929877L);
-                String str = emojiData.label;
+                String str = emojiData.title;
                 TextComposable.text(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes this item's node, once per iteration.
                 composer.end(true);

@@ -2,7 +2,6 @@ package app.prompt;
 
 import B.ActionLambda;
 import B.Z_2;
-import B.e0_2;
 
 import app.navigation.NavActions;
 import app.navigation.ResetNavigationAction;
@@ -93,7 +92,7 @@ public final class ComposableLambdaDispatch extends W4.k_2 implements V4.e_2 {
                     // Bit 0 is forced on before the flags go to K.d.W, so an intArg of 6 reaches
                     // K.d.W as 7.
                     int flags = K.d.W(1 | intArg);
-                    f3.g_2.b((e0_2) arg, composer, flags);
+                    f3.g_2.b((app.actions.ActionLambda) arg, composer, flags);
                     return unit;
                 }
             case 1:

@@ -1,6 +1,5 @@
 package app.prompt;
 
-import B.e0_2;
 import B.r_2;
 
 import app.navigation.CallbackDispatcher;
@@ -125,7 +124,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                         return o_2.a;
                     }
                 }
-                ((e0_2) this.captured).a();
+                ((app.actions.ActionLambda) this.captured).a();
                 return o_2.a;
             }
             case 1: {
