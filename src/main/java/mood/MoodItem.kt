@@ -15,8 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -25,6 +23,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,17 +34,17 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.mood.data.TestInfoViewModel
+import app.navigation.EditorComposables
 import coil.compose.AsyncImage
-import com.pelvonex.selfexplore.R
 import java.util.Date
 
 /**
  * One saved mood entry: its mood (icon and label in the mood's colour), when, the feelings and
- * people, the photos and the note; its menu's delete runs onDelete (RemoveItemAction).
+ * people, the photos and the note; its menu (EditorComposables' icon and text) deletes it with
+ * onDelete (RemoveItemAction).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -64,10 +63,10 @@ fun MoodItem(details: MoodDetails, viewModel: TestInfoViewModel, onDelete: Funct
                     Text(DateFormat.getDateFormat(context).format(date) + " " + DateFormat.getTimeFormat(context).format(date))
                 }
                 Box {
-                    IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                    IconButton(onClick = { menuOpen = true }) { EditorComposables.moreVertIconLambda.invoke(currentComposer, 0) }
                     DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                         DropdownMenuItem(
-                            text = { Text(stringResource(R.string.delete)) },
+                            text = { EditorComposables.deleteTextLambda.invoke(currentComposer, 0) },
                             onClick = {
                                 menuOpen = false
                                 onDelete()

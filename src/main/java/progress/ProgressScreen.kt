@@ -9,12 +9,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -29,16 +26,16 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Observer
+import app.actions.ActionLambda
 import app.mood.data.TestInfoViewModel
+import app.navigation.EditorComposables
 import app.navigation.EmptyStateContent
 import app.navigation.NavActions
 import app.navigation.ResetNavigationAction
 import app.navigation.ResultCallbackLambda
-import com.pelvonex.selfexplore.R
 import java.util.Date
 import viewmodel.MainViewModel
 
@@ -74,19 +71,15 @@ fun ProgressScreen(
 
 /**
  * One saved test: its title, when it was saved and how far it got; a tap opens its result (or
- * resumes it), its menu's delete runs onDelete (RemoveItemAction).
+ * resumes it: ActionLambda kind 4), its menu (EditorComposables' icon and text) deletes it with
+ * onDelete (RemoveItemAction).
  */
 @Composable
 fun ProgressItem(item: EmotionsLoader, onOpen: ResultCallbackLambda, onDelete: Function0<*>) {
     val context = LocalContext.current
     var menuOpen by remember { mutableStateOf(false) }
-    Card(
-        modifier = Modifier.fillMaxWidth().clickable {
-            // The saved test's place (group, test, question) and whether it is finished, as
-            // ResultCallbackLambda takes them.
-            onOpen.invoke(item.id, item.date, item.testId, item.startTime, item.count, item.score == 1.0)
-        },
-    ) {
+    val open = remember(item, onOpen) { ActionLambda(onOpen, 4, item) }
+    Card(modifier = Modifier.fillMaxWidth().clickable { open.a() }) {
         Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(item.title ?: "", fontWeight = FontWeight.SemiBold)
@@ -94,10 +87,10 @@ fun ProgressItem(item: EmotionsLoader, onOpen: ResultCallbackLambda, onDelete: F
                 Text("${(item.score * 100).toInt()}%")
             }
             Box {
-                IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                IconButton(onClick = { menuOpen = true }) { EditorComposables.moreVertIconLambda.invoke(currentComposer, 0) }
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                     DropdownMenuItem(
-                        text = { Text(stringResource(R.string.delete)) },
+                        text = { EditorComposables.deleteTextLambda.invoke(currentComposer, 0) },
                         onClick = {
                             menuOpen = false
                             onDelete()
