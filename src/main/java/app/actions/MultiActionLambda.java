@@ -116,7 +116,7 @@ public final class MultiActionLambda extends W4.k_2 implements V4.c_2 {
                 o.i_2.b(menuBuilder, new x.o_2(4), selectAllEnabled, new d0_2(menuState, selectionManager, 3));
                 return unit;
             case 2:
-                s.g_2 lazyListScope = (s.g_2) obj;
+                lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
                 W4.j_2.f(lazyListScope, "$this$LazyColumn");
                 K.a0_2 itemsState = (K.a0_2) this.receiver;
                 // The item count is read from the state's current list each time this runs.
@@ -124,7 +124,7 @@ public final class MultiActionLambda extends W4.k_2 implements V4.c_2 {
                 NavStateLambda keyLambda = new NavStateLambda(4, itemsState);
                 TestInfoViewModel testInfoViewModel = (TestInfoViewModel) this.captured;
                 ItemsContent itemsContent = new ItemsContent(testInfoViewModel, itemsState);
-                s.g_2.a(lazyListScope, itemCount, keyLambda, new S.a_2(-1728880559, itemsContent, true));
+                lazy.LazyListScope.items(lazyListScope, itemCount, keyLambda, new S.a_2(-1728880559, itemsContent, true));
                 return unit;
             case 3:
                 ((Number) obj).intValue();
