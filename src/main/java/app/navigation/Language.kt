@@ -2,12 +2,12 @@ package app.navigation
 
 import java.util.Locale
 
-/** A language the app offers, with its tag (the locale it applies) and its name in itself. */
-enum class Language(@JvmField val tag: String, @JvmField val nativeName: String) {
-    ENGLISH("en", "English"),
-    ARABIC("ar", "العربية"),
-    SPANISH("es", "Español"),
-    TURKISH("tr", "Türkçe");
+/** A language the app offers, with its tag (the locale it applies). */
+enum class Language(@JvmField val tag: String) {
+    ENGLISH("en"),
+    ARABIC("ar"),
+    SPANISH("es"),
+    TURKISH("tr");
 
     val locale: Locale
         get() = Locale.forLanguageTag(tag)

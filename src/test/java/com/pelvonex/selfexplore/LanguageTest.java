@@ -33,7 +33,7 @@ public class LanguageTest {
 
   @Test
   public void choosingSpanishLandsOnTheStartScreenInSpanishAndARestartSkipsTheLanguageScreen() throws Throwable {
-    assertEquals(Arrays.asList("Choose language", "English", "العربية", "Español", "Türkçe"), screen.texts());
+    assertEquals(Arrays.asList("Choose language", "English", "عربي", "Español", "Türkçe"), screen.texts());
 
     screen.tap("Español");
     List<String> texts = screen.texts();

@@ -98,7 +98,7 @@ public class SettingsTest {
   @Test
   public void backFromTheLanguageScreenReturnsToSettingsAndTheTopBarsBackArrowToTheTestList() {
     screen.tap("Choose language");
-    assertEquals(Arrays.asList("Choose language", "English", "العربية", "Español", "Türkçe"), screen.texts());
+    assertEquals(Arrays.asList("Choose language", "English", "عربي", "Español", "Türkçe"), screen.texts());
 
     screen.back();
     List<String> settings = screen.texts();

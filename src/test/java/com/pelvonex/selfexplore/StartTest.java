@@ -25,7 +25,7 @@ public class StartTest {
   @Test
   @FirstRunPref.Fresh
   public void aFreshInstallOpensOnTheLanguageScreenWithoutBars() {
-    assertEquals(Arrays.asList("Choose language", "English", "العربية", "Español", "Türkçe"), screen.texts());
+    assertEquals(Arrays.asList("Choose language", "English", "عربي", "Español", "Türkçe"), screen.texts());
   }
 
   @Test
