@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 
@@ -19,6 +20,16 @@ public final class MoodRecordDao {
         this.db = db;
         this.insertAdapter = new EntityInserter(db, 3);
         this.updateStatement = new EntityUpdateAdapter(db, 1);
+    }
+
+    /** Deletes the saved test with this id and its stored answers (test_results_table). */
+    public final void deleteById(long id) {
+        SupportSQLiteDatabase database = this.db.getOpenHelper().getWritableDatabase();
+        Object[] args = {id};
+        this.db.runInTransaction(() -> {
+            database.delete("test_results_table", "testEntityItemId = ?", args);
+            database.delete("test_entity_table", "id = ?", args);
+        });
     }
 
     /** Every saved test, in the order the table holds them. */

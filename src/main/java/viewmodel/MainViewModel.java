@@ -41,9 +41,4 @@ public abstract class MainViewModel extends ViewModel {
     public void refresh() {
         MoodLists.refresh(this);
     }
-
-    /** Deletes a saved test (and its stored answers), then reloads the lists. */
-    public void deleteTest(A4.EmotionsLoader test) {
-        MoodLists.deleteTest(this, test);
-    }
 }

@@ -2,7 +2,6 @@
 
 package viewmodel
 
-import A4.EmotionsLoader
 import androidx.lifecycle.viewModelScope
 import app.mood.data.CopyMoodsJob
 import app.mood.data.ListCollector
@@ -25,27 +24,6 @@ fun refresh(viewModel: MainViewModel) {
     model.viewModelScope.launch {
         flow { emit(load { LoadMoodDetailsJob(model, it, null) }) }.collect(ListCollector(model, 0))
         flow { emit(load { CopyMoodsJob(model, it, null) }) }.collect(ListCollector(model, 1))
-    }
-}
-
-/** Deletes a saved test and its stored answers, then reloads the lists. */
-fun deleteTest(viewModel: MainViewModel, test: EmotionsLoader) {
-    val model = viewModel as TestInfoViewModel
-    model.viewModelScope.launch {
-        withContext(Dispatchers.IO) {
-            val database = model.database
-            database.runInTransaction {
-                database.compileStatement("DELETE FROM test_results_table WHERE testEntityItemId = ?").use {
-                    it.bindLong(1, test.id)
-                    it.executeUpdateDelete()
-                }
-                database.compileStatement("DELETE FROM test_entity_table WHERE id = ?").use {
-                    it.bindLong(1, test.id)
-                    it.executeUpdateDelete()
-                }
-            }
-        }
-        refresh(model)
     }
 }
 

@@ -2,12 +2,15 @@ package app.navigation
 
 import A4.EmotionsLoader
 import androidx.compose.runtime.MutableState
+import app.mood.data.DeleteMoodJob
 import app.mood.data.TestInfoViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Deletes the saved test at [index] of the progress list (RemoveItemAction mode 0); the view model
- * then reloads the lists.
+ * Deletes the saved test at [index] of the progress list (RemoveItemAction mode 0) off the main
+ * thread (DeleteMoodJob); the view model then reloads the lists.
  */
 class ItemRemovalCoroutine(val repository: TestInfoViewModel,
                            val index: Int,
@@ -16,6 +19,9 @@ class ItemRemovalCoroutine(val repository: TestInfoViewModel,
 {
     override suspend fun invoke(scope: CoroutineScope) {
         val test = itemsFlow.value[index] as EmotionsLoader
-        repository.deleteTest(test)
+        withContext(Dispatchers.IO) {
+            DeleteMoodJob(repository, test, null).k(I4.o_2.a)
+        }
+        repository.refresh()
     }
 }

@@ -31,7 +31,7 @@ public final class DeleteMoodJob extends j_2 implements e_2 {
     @Override
     public final Object k(Object obj) {
         a.a_2.E(obj);
-        this.repository.database.moodDao().deleteById(this.mood.id);
+        this.repository.database.moodRecordDao().deleteById(this.mood.id);
         return I4.o_2.a;
     }
 }

@@ -45,8 +45,8 @@ internal fun MutableStateFlow<List<Any>>.loadGroups(
 }
 
 /**
- * Takes the saved mood out of the database (as DeleteMoodDetailJob does: its row in mood_table)
- * and out of this state's list; testState is left empty, no test being chosen.
+ * Takes the saved mood (which DeleteMoodDetailJob has taken out of the database) out of this
+ * state's list; testState is left empty, no test being chosen.
  */
 @Suppress("UNUSED_PARAMETER")
 internal fun MutableStateFlow<List<Any>>.loadTests(
@@ -55,7 +55,6 @@ internal fun MutableStateFlow<List<Any>>.loadTests(
     selectedEmotion: String,
     testState: MutableStateFlow<List<Any>>,
 ) {
-    database.moodDao().deleteById(mood.id)
     value = value.filterNot { it is MoodDetails && it.id == mood.id }
     testState.value = emptyList()
 }

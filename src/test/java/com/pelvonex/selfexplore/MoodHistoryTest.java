@@ -29,7 +29,7 @@ public class MoodHistoryTest {
   @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(screen.rule);
 
   /** The entries' menu buttons: clickable, without text. */
-  private static final SemanticsMatcher MENU = new SemanticsMatcher("menu button", node ->
+  static final SemanticsMatcher MENU = new SemanticsMatcher("menu button", node ->
       node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
           && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText()));
 

@@ -1,9 +1,11 @@
 package com.pelvonex.selfexplore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import androidx.compose.ui.test.ActionsKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import A4.EmotionsLoader;
@@ -21,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The progress tab: the empty state before any test, the finished tests after. */
+/** The progress tab: the empty state before any test, the finished tests after; deleting one, opening one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ProgressTest {
@@ -36,6 +38,15 @@ public class ProgressTest {
     for (int i = 0; i < 8; i++) screen.tap("Strongly agree");
   }
 
+  /** A finished test of group 0 stored as ResultSaver hands it to the job. */
+  static void save(Screen screen, String title, long testId, Integer... answers) throws InterruptedException {
+    TestInfoViewModel model = new ViewModelProvider(screen.activity()).get(TestInfoViewModel.class);
+    EmotionsLoader record = new EmotionsLoader(0L, title, 0L, testId, -1L, 1.0, System.currentTimeMillis(), answers.length);
+    Thread io = new Thread(() -> new SaveTestResultsJob(model, record, new ArrayList<>(List.of(answers)), null).k(I4.o_2.a));
+    io.start();
+    io.join();
+  }
+
   @Test
   public void emptyBeforeAnyTestThenBothFinishedTests() throws Exception {
     screen.tap("Progress");
@@ -44,13 +55,7 @@ public class ProgressTest {
     screen.back();
     finishTopPick(screen);
     screen.back();
-    // The second test, Stress Check (group 0, test 1), stored as ResultSaver hands it to the job.
-    TestInfoViewModel model = new ViewModelProvider(screen.activity()).get(TestInfoViewModel.class);
-    EmotionsLoader record = new EmotionsLoader(0L, "Stress Check", 0L, 1L, -1L, 1.0, System.currentTimeMillis(), 4);
-    ArrayList<Integer> answers = new ArrayList<>(List.of(0, 1, 2, 0));
-    Thread io = new Thread(() -> new SaveTestResultsJob(model, record, answers, null).k(I4.o_2.a));
-    io.start();
-    io.join();
+    save(screen, "Stress Check", 1L, 0, 1, 2, 0);
 
     screen.tap("Progress");
     screen.rule.waitUntil(10_000, () -> screen.texts().contains("Stress Check"));
@@ -58,5 +63,20 @@ public class ProgressTest {
     assertTrue(texts.toString(), texts.contains("Personality Type"));
     assertTrue(texts.toString(), texts.contains("Stress Check"));
     assertFalse(texts.toString(), texts.contains("No progress yet"));
+  }
+
+  @Test
+  public void deletingASavedTestKeepsTheOtherWhichOpensItsResult() throws Exception {
+    save(screen, "Personality Type", 0L, 0, 0, 0, 0, 0, 0, 0, 0);
+    save(screen, "Stress Check", 1L, 0, 1, 2, 0);
+    screen.tap("Progress");
+    ActionsKt.performClick(screen.rule.onAllNodes(MoodHistoryTest.MENU, false).get(0));
+    screen.tap("Delete");
+    screen.rule.waitUntil(10_000, () -> !screen.texts().contains("Personality Type"));
+    assertEquals(List.of("2|Stress Check"), MoodDiaryTest.rows("SELECT id, title FROM test_entity_table"));
+    assertEquals(List.of("2"), MoodDiaryTest.rows("SELECT DISTINCT testEntityItemId FROM test_results_table"));
+
+    screen.tap("Stress Check");
+    screen.node("Restart");
   }
 }
