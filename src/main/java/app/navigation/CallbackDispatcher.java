@@ -74,7 +74,7 @@ public final class CallbackDispatcher extends W4.k_2 implements V4.a_2 {
                             // With no interstitial loaded, the next step runs immediately.
                             onFinished.a();
                         } else {
-                            A.h_2 onDismiss = new A.h_2(11, onFinished);
+                            DelegatingAction onDismiss = new DelegatingAction(onFinished, 0);
                             Context context = (Context) payload;
                             W4.j_2.f(context, "context");
                             Activity activity = InterstitialAds.findActivity(context);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import click.ClickRunner;
 import com.google.android.gms.internal.measurement.F0_2;
 import com.pelvonex.selfexplore.R;
 import graphics.Color;
@@ -156,7 +155,7 @@ public final class EmptyStateContent extends Lambda implements Function3
                 final boolean changed = composer.changed(block);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new ClickRunner(5, block);
+                    remembered = new RunnableAction(block, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 RatingButton.button((Function0)remembered, buttonModifier, false, null, colors, null, null, null, null, MenuComposables.backButtonLambda, composer, 805306416, 492);

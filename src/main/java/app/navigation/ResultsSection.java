@@ -147,7 +147,7 @@ public final class ResultsSection extends W4.k_2 implements V4.f_2 {
             // The click handler is rebuilt only when navigation changes or nothing is remembered
             // yet, so recompositions reuse the same instance.
             if (navigationChanged || remembered == K.l_2.a) {
-                remembered = new A.h_2(9, navigation);
+                remembered = new DelegatingAction(navigation, 0);
                 composer.e0(remembered);
             }
             V4.a_2 onClick = (V4.a_2) remembered;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class AdLoadTask extends y5.l_2 {
     public final Context context;
-    public final A.h_2 callback;
+    public final app.navigation.DelegatingAction callback;
 
-    public AdLoadTask(Context context, A.h_2 callback) {
+    public AdLoadTask(Context context, app.navigation.DelegatingAction callback) {
         this.context = context;
         this.callback = callback;
     }
