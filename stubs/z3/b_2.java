@@ -32,9 +32,4 @@ public final class b_2 {
      */
     public static void h(U.h_2 saveableStateHolder, S.a_2 content, K.p_2 composer, int changed) {
     }
-
-    /** An app screen (view model, navigation). Shape only: its one first-commit caller is a restart lambda (app.prompt.ComposableLambdaPair) that nothing starts. */
-    public static void e(app.mood.data.TestInfoViewModel viewModel, app.navigation.NavActions navActions, K.p_2 composer,
-            int changed) {
-    }
 }

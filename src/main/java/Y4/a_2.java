@@ -19,20 +19,8 @@ public final class a_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /**
-     * Shape only: a composable of one text whose restart lambda is app.prompt.TextLambda (id 1).
-     * Nothing in the app calls it, so nothing at run time reaches it.
-     */
-    public static void b(String text, K.p_2 composer, int changed) {
-    }
-
     /** roundToInt: the nearest Int (halves round up); NaN throws. */
     public static int H(double value) {
         return MathKt.roundToInt(value);
-    }
-
-    /** An app composable (two texts, the context, a text). Shape only: its one first-commit caller is a restart lambda (app.prompt.ComposableLambdaWrapper) that nothing starts. */
-    public static void l(String first, String second, android.content.Context context, String fourth, K.p_2 composer,
-            int changed) {
     }
 }

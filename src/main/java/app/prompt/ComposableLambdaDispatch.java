@@ -180,7 +180,7 @@ public final class ComposableLambdaDispatch extends W4.k_2 implements V4.e_2 {
                     p_2 composer = (p_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(1 | intArg);
-                    a.ActionsScreen.render((NavActions) arg, composer, flags);
+                    a.a_2.b((NavActions) arg, composer, flags);
                     return unit;
                 }
             case 8:

@@ -125,7 +125,7 @@ public final class ComposableLambdaPair extends W4.k_2 implements V4.e_2 {
                     p_2 composer = (p_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(intArg | 1);
-                    o0.c_2.g((V4.a_2) (W4.k_2) first, (V4.c_2) (W4.k_2) second, composer, flags);
+                    RatingPromptKt.RatingDialog((V4.a_2) (W4.k_2) first, (V4.c_2) (W4.k_2) second, composer, flags);
                     return unit;
                 }
             case 2:
@@ -142,7 +142,7 @@ public final class ComposableLambdaPair extends W4.k_2 implements V4.e_2 {
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(intArg | 1);
                     NavActions navActions = (NavActions) second;
-                    z3.b_2.e((TestInfoViewModel) first, navActions, composer, flags);
+                    mood.MoodScreenKt.MoodScreen((TestInfoViewModel) first, navActions, composer, flags);
                     return unit;
                 }
             case 4:

@@ -4,7 +4,7 @@ import B.x_2;
 
 import app.navigation.NavActions;
 import app.navigation.ResetNavigationAction;
-import E4.ScreenState;
+import app.navigation.ResultCallbackLambda;
 
 import app.mood.data.TestInfoViewModel;
 
@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     p_2 composer = (p_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(changed | 1);
-                    o0.c_2.c((TestInfoViewModel) first, (ScreenState) second, (NavActions) third, (ResetNavigationAction) fourth, composer, flags);
+                    progress.ProgressScreenKt.ProgressScreen((TestInfoViewModel) first, (ResultCallbackLambda) second, (NavActions) third, (ResetNavigationAction) fourth, composer, flags);
                     return o_2.a;
                 }
             case 2:
@@ -94,7 +94,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     p_2 composer = (p_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(changed | 1);
-                    Y4.a_2.l((String) first, (String) second, (Context) third, (String) fourth, composer, flags);
+                    screens.ResultViews.CategoryResult((String) first, (String) second, (Context) third, (String) fourth, composer, flags);
                     return o_2.a;
                 }
             case 3:

@@ -50,7 +50,7 @@ public final class TextLambda extends W4.k_2 implements V4.e_2 {
                     ((Number) changedObj).intValue();
                     // Bit 0 is forced on before K.d.W.
                     int flags = K.d.W(changed | 1);
-                    Y4.a_2.b(text, composer, flags);
+                    screens.ResultViews.TestTitle(text, composer, flags);
                     return o_2.a;
                 }
         }
