@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * options block (given a nav.NavOptionsBuilder), p popBackStack, q navigateUp, g the current
  * destination.
  */
-public final class D extends nav.NavController {
+public final class D extends SubscriptionState {
     public D(NavHostController real) {
         super(real);
     }

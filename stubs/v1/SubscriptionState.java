@@ -1,10 +1,14 @@
 package v1;
 
+import androidx.navigation.NavHostController;
+
 /**
- * Shape only: the value that case 1 of app.prompt.RatingScreenContent hands to
- * app.ui.SubscriptionPanel. Nothing in the app builds that case, so nothing at run time reaches it.
+ * Stub: navigation's NavController under another invented name, as the app's bottom bar
+ * (app.ui.SubscriptionPanel, which app.prompt.RatingScreenContent case 1 shows) takes it; v1.D
+ * extends it.
  */
-public final class SubscriptionState {
-    private SubscriptionState() {
+public class SubscriptionState extends nav.NavController {
+    protected SubscriptionState(NavHostController real) {
+        super(real);
     }
 }
