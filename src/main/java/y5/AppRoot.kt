@@ -3,14 +3,12 @@ package y5
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,22 +16,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.mood.data.TestInfoViewModel
 import app.navigation.Language
 import app.navigation.ScaffoldContent
-import app.navigation.TestDetailContent
-import app.routes.SectionRoute
-import app.routes.SettingsEntry
-import app.routes.StartRoute
-import app.routes.TestEntryRoute
 import app.support.MainActivityProvider
 import screens.appLanguage
 import screens.applySavedLanguage
-
-/** The bottom bar's entries: tests, progress, mood diary, settings. */
-private val bottomBarItems = listOf(StartRoute, TestEntryRoute, SectionRoute, SettingsEntry)
 
 /**
  * The app's root (y5.d.d): the top bar, the bottom bar and the navigation graph (ScaffoldContent).
@@ -60,13 +49,9 @@ fun AppRoot(modifier: X.q_2?, viewModel: TestInfoViewModel, scheduleReminder: Ma
     val realNavController = rememberNavController()
     val navController = remember(realNavController) { v1.D(realNavController) }
     val systemBars = remember(view) { data.TestRepository(view, (view.context as? Activity)?.window) }
-    val backStackEntry by realNavController.currentBackStackEntryAsState()
-    val destination = backStackEntry?.destination?.let { v1.x_2(it) }
 
     LaunchedEffect(Unit) { scheduleReminder.invoke() }
 
-    val onFirstRun = firstRunState.value == true
-    val inSubScreen = subScreenState.value == true
     val language = appLanguage.value
     val direction = when (language) {
         null -> LocalLayoutDirection.current
@@ -80,18 +65,17 @@ fun AppRoot(modifier: X.q_2?, viewModel: TestInfoViewModel, scheduleReminder: Ma
         app.navigation.TestScreenLambda(subScreenState, topBarState, titleState, backgroundBarState, 0),
     )
 
+    // The bottom bar (RatingScreenContent 1): hidden on the first-run screen and in a sub-screen.
+    val bottomBar = S.b_2.c(
+        1218357036, K.p_2.wrap(currentComposer),
+        app.prompt.RatingScreenContent(navController, firstRunState, subScreenState),
+    )
+
     CompositionLocalProvider(LocalLayoutDirection provides direction) {
         Scaffold(
             modifier = modifier?.real() ?: Modifier,
             topBar = { topBar.invoke(currentComposer, 0) },
-            bottomBar = {
-                if (!onFirstRun && !inSubScreen) {
-                    NavigationBar {
-                        TestDetailContent(bottomBarItems, destination, navController, 0)
-                            .e(r.h0_2(this), K.p_2.wrap(currentComposer), 0)
-                    }
-                }
-            },
+            bottomBar = { bottomBar.invoke(currentComposer, 0) },
             content = { padding ->
                 // The graph goes between the bars; ScaffoldContent gets the bars' padding as well.
                 val scaffoldContent = S.b_2.b(

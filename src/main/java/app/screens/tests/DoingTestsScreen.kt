@@ -39,6 +39,7 @@ import app.mood.data.TestInfoViewModel
 import app.navigation.ComputeAction
 import app.navigation.DialogComposables
 import app.navigation.EditorComposables
+import app.navigation.FetchSourceCoroutine
 import app.navigation.FlowRowContent2
 import app.navigation.ResultCalculator
 import app.navigation.ResultCallbackLambda
@@ -101,16 +102,19 @@ fun DoingTestsScreen(
     val questions = test?.tests ?: emptyList()
     val total = questions.size
     val stepBack = ActionLambda(context, 2, questionIndex)
+    val scroll = rememberScrollState()
 
     Scaffold(containerColor = MaterialTheme.colorScheme.background) { padding ->
         val index = questionIndex.g()
+        // Each question starts at the top (FetchSourceCoroutine scrolls back there).
+        LaunchedEffect(index) { FetchSourceCoroutine(scroll)() }
         if (test != null && index in questions.indices) {
             val question = questions[index]
             Column(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(padding)
-                    .verticalScroll(rememberScrollState())
+                    .verticalScroll(scroll)
                     .padding(16.dp),
             ) {
                 LinearProgressIndicator(
