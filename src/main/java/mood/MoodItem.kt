@@ -51,7 +51,6 @@ import java.util.Date
 fun MoodItem(details: MoodDetails, viewModel: TestInfoViewModel, onDelete: Function0<*>) {
     val mood = remember(details.moodString) { viewModel.findEmotion(details.moodString ?: "") }
     val context = LocalContext.current
-    var menuOpen by remember { mutableStateOf(false) }
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -62,18 +61,7 @@ fun MoodItem(details: MoodDetails, viewModel: TestInfoViewModel, onDelete: Funct
                     val date = Date(details.timestamp)
                     Text(DateFormat.getDateFormat(context).format(date) + " " + DateFormat.getTimeFormat(context).format(date))
                 }
-                Box {
-                    IconButton(onClick = { menuOpen = true }) { EditorComposables.moreVertIconLambda.invoke(currentComposer, 0) }
-                    DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                        DropdownMenuItem(
-                            text = { EditorComposables.deleteTextLambda.invoke(currentComposer, 0) },
-                            onClick = {
-                                menuOpen = false
-                                onDelete()
-                            },
-                        )
-                    }
-                }
+                DeleteMenu(onDelete)
             }
             val feelings = details.feelings.map { (it as FeelingRow).feelingString ?: "" }
             if (feelings.isNotEmpty()) {
@@ -96,6 +84,24 @@ fun MoodItem(details: MoodDetails, viewModel: TestInfoViewModel, onDelete: Funct
             }
             val note = details.note ?: ""
             if (note.isNotEmpty()) Text(note)
+        }
+    }
+}
+
+/** An entry's ⋮ button (EditorComposables' icon) and its menu, whose one item, delete, runs onDelete. */
+@Composable
+fun DeleteMenu(onDelete: Function0<*>) {
+    var menuOpen by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { menuOpen = true }) { EditorComposables.moreVertIconLambda.invoke(currentComposer, 0) }
+        DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+            DropdownMenuItem(
+                text = { EditorComposables.deleteTextLambda.invoke(currentComposer, 0) },
+                onClick = {
+                    menuOpen = false
+                    onDelete()
+                },
+            )
         }
     }
 }

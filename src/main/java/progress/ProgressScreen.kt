@@ -4,25 +4,19 @@ import A4.EmotionsLoader
 import android.text.format.DateFormat
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -31,13 +25,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Observer
 import app.actions.ActionLambda
 import app.mood.data.TestInfoViewModel
-import app.navigation.EditorComposables
 import app.navigation.EmptyStateContent
 import app.navigation.NavActions
 import app.navigation.ResetNavigationAction
 import app.navigation.ResultCallbackLambda
 import app.prompt.ComposableLambdaDispatch
 import java.util.Date
+import mood.DeleteMenu
 import viewmodel.MainViewModel
 
 /**
@@ -79,7 +73,6 @@ fun ProgressScreen(
 @Composable
 fun ProgressItem(item: EmotionsLoader, onOpen: ResultCallbackLambda, onDelete: Function0<*>) {
     val context = LocalContext.current
-    var menuOpen by remember { mutableStateOf(false) }
     val open = remember(item, onOpen) { ActionLambda(onOpen, 4, item) }
     Card(modifier = Modifier.fillMaxWidth().clickable { open.a() }) {
         Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -88,18 +81,7 @@ fun ProgressItem(item: EmotionsLoader, onOpen: ResultCallbackLambda, onDelete: F
                 Text(DateFormat.getDateFormat(context).format(Date(item.duration)))
                 Text("${(item.score * 100).toInt()}%")
             }
-            Box {
-                IconButton(onClick = { menuOpen = true }) { EditorComposables.moreVertIconLambda.invoke(currentComposer, 0) }
-                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                    DropdownMenuItem(
-                        text = { EditorComposables.deleteTextLambda.invoke(currentComposer, 0) },
-                        onClick = {
-                            menuOpen = false
-                            onDelete()
-                        },
-                    )
-                }
-            }
+            DeleteMenu(onDelete)
         }
     }
 }
