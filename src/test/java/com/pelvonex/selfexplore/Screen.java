@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /** Drives MainActivity as a person would: read the screen, tap a text, type, go back. */
@@ -87,9 +88,12 @@ public final class Screen {
     rule.waitForIdle();
   }
 
-  /** Taps the Nth (from 1) clickable node that shows no text, such as an entry's ⋮ button. */
+  /** Taps the Nth (from 1, top to bottom, then left to right) clickable node that shows no text, such as an entry's ⋮ button. */
   public void tapIcon(int n) {
-    tap(rule.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasText("", true, false).not()), false).get(n - 1));
+    List<SemanticsNode> icons = new ArrayList<>(rule.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasText("", true, false).not()), false).fetchSemanticsNodes(false, ""));
+    icons.sort(Comparator.comparing((SemanticsNode node) -> node.getBoundsInRoot().getTop()).thenComparing(node -> node.getBoundsInRoot().getLeft()));
+    int id = icons.get(n - 1).getId();
+    tap(rule.onNode(new SemanticsMatcher("icon " + n, node -> node.getId() == id), false));
   }
 
   /** Types into the text field with this label or hint (or its text), or the first one when field is empty. */
