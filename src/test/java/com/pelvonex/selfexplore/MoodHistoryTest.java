@@ -42,7 +42,8 @@ public class MoodHistoryTest {
     MoodDiaryTest.addEntry(screen, "Good", List.of("Calm"), "third note");
     MoodDiaryTest.waitRows(screen, "SELECT id FROM mood_table", 3);
 
-    screen.rule.waitUntil(10_000, () -> screen.texts().contains("third note"));
+    // The note shows in the diary's field too: wait for the history, with its add button.
+    screen.rule.waitUntil(10_000, () -> screen.texts().containsAll(List.of("Add your mood", "third note")));
     List<String> texts = screen.texts();
     for (String shown : List.of("Rad", "Joyful", "first note", "Bad", "Tired", "second note", "Good", "Calm", "third note")) {
       assertTrue(shown + " in " + texts, texts.contains(shown));
