@@ -52,6 +52,11 @@ public final class MainActivityProvider extends W4.k_2 implements V4.a_2 {
                 // milliseconds keep their current values.
                 calendar.set(11, 22);
                 calendar.set(12, 0);
+                // Once today's 22:00 has passed, the first reminder is tomorrow's (field 5 is
+                // Calendar.DAY_OF_MONTH).
+                if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+                    calendar.add(5, 1);
+                }
                 long triggerAt = calendar.getTimeInMillis();
                 ReminderManager scheduler = (ReminderManager)activity.lazyAdsHolder.getValue();
                 scheduler.getClass();

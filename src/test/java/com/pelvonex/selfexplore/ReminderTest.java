@@ -17,9 +17,11 @@ import com.pelvonex.selfexplore.notifications.AlarmReceiver;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,13 +30,32 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotification;
 
-/** The daily reminder: one alarm at 22:00 every day, its notification, the permission request. */
+/**
+ * The daily reminder: one alarm at 22:00 every day, its notification, the permission request.
+ * The app starts at 23:00-something local time, when today's 22:00 has passed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ReminderTest {
   private final Screen screen = new Screen();
 
-  @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(screen.rule);
+  private final TimeZone zone = TimeZone.getDefault();
+  private long startedAt;
+  private final ExternalResource lateEvening = new ExternalResource() {
+    @Override
+    protected void before() {
+      int offset = 23 - Calendar.getInstance(TimeZone.getTimeZone("GMT")).get(Calendar.HOUR_OF_DAY);
+      TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset > 14 ? offset - 24 : offset)));
+      startedAt = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void after() {
+      TimeZone.setDefault(zone);
+    }
+  };
+
+  @Rule public final RuleChain rules = RuleChain.outerRule(new NotFirstRun()).around(lateEvening).around(screen.rule);
 
   @Test
   public void startSetsOneDailyAlarmAt22AndAsksForTheNotificationPermission() {
@@ -49,6 +70,7 @@ public class ReminderTest {
     at.setTimeInMillis(alarm.getTriggerAtMs());
     assertEquals(22, at.get(Calendar.HOUR_OF_DAY));
     assertEquals(0, at.get(Calendar.MINUTE));
+    assertTrue("the first reminder is tomorrow's, not at once", alarm.getTriggerAtMs() > startedAt);
 
     ShadowActivity.PermissionsRequest request = shadowOf(screen.activity()).getLastRequestedPermission();
     List<String> asked = request == null ? List.of() : List.of(request.requestedPermissions);
@@ -56,11 +78,17 @@ public class ReminderTest {
   }
 
   @Test
-  public void alarmPostsOneNotificationNamingABundledTestThatOpensTheApp() {
+  public void eachAlarmPostsOneNotificationNamingABundledTestThatOpensTheAppWithThatName() {
     Application app = ApplicationProvider.getApplicationContext();
-    new AlarmReceiver().onReceive(app, new Intent());
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
+    // Alarms come until one names another test than the first (each names one at random).
+    String first = null;
+    List<Notification> posted;
+    do {
+      new AlarmReceiver().onReceive(app, new Intent());
+      posted = shadowOf(manager).getAllNotifications();
+      if (first == null) first = shadowOf(posted.get(0)).getContentTitle().toString();
+    } while (first.equals(shadowOf(posted.get(0)).getContentTitle().toString()));
     assertEquals(1, posted.size());
     ShadowNotification notification = shadowOf(posted.get(0));
     String title = notification.getContentTitle().toString();

@@ -34,8 +34,9 @@ class AlarmReceiver : BroadcastReceiver() {
                 putExtra("test_name", notificationService.getTestName())
             }
 
-            // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
-            val pendingIntent = PendingIntent.getActivity(it, 200, intent, PendingIntent.FLAG_IMMUTABLE)
+            // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later; FLAG_UPDATE_CURRENT
+            // gives an existing one this alarm's test name.
+            val pendingIntent = PendingIntent.getActivity(it, 200, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
             // This channel id must match the channel created above for the notification to show.
             val notification = NotificationCompat.Builder(it, "runner_channel_id")
