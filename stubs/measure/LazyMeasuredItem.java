@@ -6,8 +6,8 @@ package measure;
  * use it are reached by nothing at run time; the real library does that work.
  */
 public class LazyMeasuredItem {
-    public int offsetX;
-    public int offsetY;
+    public int width;
+    public int height;
 
     public Object getParentData() {
         return null;

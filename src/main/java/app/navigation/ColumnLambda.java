@@ -109,13 +109,13 @@ public final class ColumnLambda extends Lambda implements Function1
                 final LayoutHolder layoutHolder = (LayoutHolder)session.layoutHolder.getValue();
                 final TextLayoutResult textLayout = (layoutHolder != null) ? layoutHolder.textLayout : null;
                 final LazyMeasuredItem lazyMeasuredItem = (LazyMeasuredItem)this.resultState;
-                final Constraints computeConstraints = ScrollUtils.computeConstraints((MeasureScope)this.indexState, anchor, session.slop, textLayout, false, lazyMeasuredItem.offsetX);
+                final Constraints computeConstraints = ScrollUtils.computeConstraints((MeasureScope)this.indexState, anchor, session.slop, textLayout, false, lazyMeasuredItem.width);
                 final Orientation vertical = Orientation.Vertical;
                 final TextScroller scroller = session.scroller;
                 // The scroll runs before placement, so the offset read next is already updated.
                 // Placing at the negated offset moves the content up as the scroll grows, rounded
                 // to the nearest pixel.
-                scroller.scroll(vertical, computeConstraints, this.position, lazyMeasuredItem.offsetY);
+                scroller.scroll(vertical, computeConstraints, this.position, lazyMeasuredItem.height);
                 PlacementScope.placeAligned(placementScope, lazyMeasuredItem, 0, Math.round(-scroller.offset.getOffset()));
                 return Unit.INSTANCE;
             }
@@ -130,10 +130,10 @@ public final class ColumnLambda extends Lambda implements Function1
                 // branch always passes false.
                 final boolean rtl = measureScope.getLayoutDirection() == LayoutDirection.Rtl;
                 final LazyMeasuredItem lazyMeasuredItem = (LazyMeasuredItem)this.resultState;
-                final Constraints computeConstraints = ScrollUtils.computeConstraints(measureScope, anchor, textSelectionSession.slop, textLayout, rtl, lazyMeasuredItem.offsetX);
+                final Constraints computeConstraints = ScrollUtils.computeConstraints(measureScope, anchor, textSelectionSession.slop, textLayout, rtl, lazyMeasuredItem.width);
                 final Orientation horizontal = Orientation.Horizontal;
                 final TextScroller scroller = textSelectionSession.scroller;
-                scroller.scroll(horizontal, computeConstraints, this.position, lazyMeasuredItem.offsetX);
+                scroller.scroll(horizontal, computeConstraints, this.position, lazyMeasuredItem.width);
                 PlacementScope.placeAligned(placementScope, lazyMeasuredItem, Math.round(-scroller.offset.getOffset()), 0);
                 return Unit.INSTANCE;
             }
@@ -169,10 +169,10 @@ public final class ColumnLambda extends Lambda implements Function1
                     if (delegate != null) {
                         // The item's own alignment is always asked for Ltr, whatever the scope's
                         // direction.
-                        crossOffset = delegate.align(crossSize - lazyMeasuredItem.offsetY, LayoutDirection.Ltr);
+                        crossOffset = delegate.align(crossSize - lazyMeasuredItem.height, LayoutDirection.Ltr);
                     }
                     else {
-                        final int space = crossSize - lazyMeasuredItem.offsetY;
+                        final int space = crossSize - lazyMeasuredItem.height;
                         crossOffset = measurePolicy.arrangement.position(0, space);
                     }
                     PlacementScope.placeItem(placementScope, lazyMeasuredItem, ((int[])this.resultState)[index], crossOffset);
@@ -235,7 +235,7 @@ public final class ColumnLambda extends Lambda implements Function1
                         // Every item except the last gets the item spacing added after it, so
                         // packing from the start leaves the gaps. Widths 40 and 60 with 8px
                         // spacing become 48 and 60.
-                        widths[j] = ((LazyMeasuredItem)row.get(j)).offsetX + ((j < CollectionsKt.getLastIndex(row)) ? ((MeasureScope)this.outputState).toPx(Dimensions.itemSpacing) : 0);
+                        widths[j] = ((LazyMeasuredItem)row.get(j)).width + ((j < CollectionsKt.getLastIndex(row)) ? ((MeasureScope)this.outputState).toPx(Dimensions.itemSpacing) : 0);
                     }
                     final HorizontalArrangement start = Arrangements.start;
                     final int[] positions = new int[count];

@@ -64,7 +64,7 @@ public final class RowItemsLambda extends Lambda implements Function1
                 // Packs the free space left around the item. With offset 300 and item width 120,
                 // 180 is left across; extent minus the item height is left down. measureBlock
                 // turns this and the layout direction into the placement offset.
-                final long packed = UiUtils.packOffset(this.offset - lazyMeasuredItem.offsetX, this.extent - lazyMeasuredItem.offsetY);
+                final long packed = UiUtils.packOffset(this.offset - lazyMeasuredItem.width, this.extent - lazyMeasuredItem.height);
                 PlacementScope.placeAtOffset(placementScope, lazyMeasuredItem, ((AlignedOffset)((Function2)measureBlock).invoke(new IntOffset(packed), ((MeasureScope)this.state).getLayoutDirection())).packedValue);
                 return Unit.INSTANCE;
             }

@@ -57,10 +57,10 @@ public final class StyledTextLambda extends W4.Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Setting bit 0 forces styledText to recompose instead of skipping. The default flags go
-        // through updateChangedFlags only.
+        // Setting bit 0 forces styledText to recompose instead of skipping. The default flags are
+        // handed on as they were given.
         int changed = Composables.updateChangedFlags(this.changedFlags | 1);
-        int defaults = Composables.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         SpanStyle spanStyle = this.highlightStyle;
         ScreenComposables.styledText(this.modifier, this.textModifier, this.textStyle, this.fontFamily, this.text, this.index, this.highlightedText, spanStyle, this.trailingText, this.trailingStyle, this.textAlign, composer, changed, defaults);
         return Unit.INSTANCE;
