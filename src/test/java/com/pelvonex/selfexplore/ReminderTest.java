@@ -84,12 +84,14 @@ public class ReminderTest {
     // Alarms come until one names another test than the first (each names one at random).
     String first = null;
     List<Notification> posted;
+    int alarms = 0;
     do {
       new AlarmReceiver().onReceive(app, new Intent());
       posted = shadowOf(manager).getAllNotifications();
       if (first == null) first = shadowOf(posted.get(0)).getContentTitle().toString();
-    } while (first.equals(shadowOf(posted.get(0)).getContentTitle().toString()));
+    } while (++alarms < 100 && first.equals(shadowOf(posted.get(0)).getContentTitle().toString()));
     assertEquals(1, posted.size());
+    assertTrue("alarms name tests at random", alarms < 100);
     ShadowNotification notification = shadowOf(posted.get(0));
     String title = notification.getContentTitle().toString();
     assertTrue(title, List.of("Personality Type", "Stress Check", "What Is My Love Language?", "Friendship Check").contains(title));
