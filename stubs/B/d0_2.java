@@ -8,6 +8,6 @@ public class d0_2 extends W4.k_2 implements V4.a_2 {
 
     @Override
     public Object a() {
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

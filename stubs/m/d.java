@@ -17,6 +17,6 @@ public final class d {
     }
 
     public static Object c(d animatable, Object targetValue, Z_2 spec, Object initialVelocity, M4.d continuation, int mask) {
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class n0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class u_2 extends W4.k_2 implements V4.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

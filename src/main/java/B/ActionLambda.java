@@ -26,11 +26,11 @@ public final class ActionLambda extends W4.k_2 implements V4.f_2 {
         K.p_2 composer2 = (K.p_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && composer2.B()) {
             composer2.P();
-            return I4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object icon = id == 1 ? ProgressComposables.moodTrackingIconLambda
                 : id == 5 ? CardComposables.iconLambda : ChipComposables.tintedIconLambda;
         H.L0_2.d(navActions, null, false, null, null, icon, composer2, 196608, 30);
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

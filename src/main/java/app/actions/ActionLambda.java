@@ -71,7 +71,7 @@ public final class ActionLambda extends W4.k_2 implements V4.a_2 {
     public final Object a() {
         Object receiver = this.receiver;
         Object argument = this.argument;
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The upper 32 bits of this packed size are compared against the drag distance

@@ -15,7 +15,7 @@ class BlockRunner(
 
     override fun g(first: Any?, second: Any?): Any? {
         val state = first as q0.B_2
-        return (i(second as M4.d, state) as BlockRunner).k(I4.o_2.a)
+        return (i(second as M4.d, state) as BlockRunner).k(Unit)
     }
 
     override fun i(completion: M4.d?, value: Any?): M4.d {
@@ -44,6 +44,6 @@ class BlockRunner(
                 return suspended
             }
         }
-        return I4.o_2.a
+        return Unit
     }
 }

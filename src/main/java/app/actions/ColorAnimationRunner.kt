@@ -14,7 +14,7 @@ class ColorAnimationRunner(
 
     override fun g(first: Any?, second: Any?): Any? {
         val scope = first as g5.x_2
-        return (i(second as M4.d, scope) as ColorAnimationRunner).k(I4.o_2.a)
+        return (i(second as M4.d, scope) as ColorAnimationRunner).k(Unit)
     }
 
     override fun i(completion: M4.d?, value: Any?): M4.d {
@@ -42,6 +42,6 @@ class ColorAnimationRunner(
                 return suspended
             }
         }
-        return I4.o_2.a
+        return Unit
     }
 }

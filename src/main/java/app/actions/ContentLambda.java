@@ -29,10 +29,10 @@ public final class ContentLambda extends W4.k_2 implements V4.e_2 {
         switch (this.kind) {
             case 0:
                 f3.g_2.p((X.q_2) this.first, (V4.a_2) this.second, this.flag, (K.p_2) composer, flags);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a.a_2.c(this.flag, (Q0.h_2) this.first, (Z_2) this.second, (K.p_2) composer, flags);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

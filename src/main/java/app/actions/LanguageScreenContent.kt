@@ -57,7 +57,7 @@ class LanguageScreenContent : W4.k_2, V4.f_2 {
 
     override fun e(first: Any?, second: Any?, third: Any?): Any? {
         val baseModifier = X.n_2.a
-        val unitResult = I4.o_2.a
+        val unitResult = Unit
         val emptyMarker: K.U_2 = K.l_2.a
         // Any kind outside 0 to 5, including 6, falls to the else branch.
         when (kind) {

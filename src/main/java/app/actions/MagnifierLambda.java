@@ -32,7 +32,7 @@ public final class MagnifierLambda extends W4.k_2 implements V4.c_2 {
                 float width = Float.intBitsToFloat((int) (packedValue >> 32));
                 float height = Float.intBitsToFloat((int) (packedValue & 4294967295L));
                 state.setValue(new R0.j_2(d3.a_2.g(density.k(width), density.k(height))));
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V4.a_2 center = (V4.a_2) value;

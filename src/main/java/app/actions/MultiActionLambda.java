@@ -61,7 +61,7 @@ public final class MultiActionLambda extends W4.k_2 implements V4.c_2 {
     @Override
     public final Object h(Object obj) {
         // Most branches return this value. Cases 6, 11, 12, 18 and 19 to 22 return something else.
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 q0.r_2 change = (q0.r_2) obj;
@@ -330,7 +330,7 @@ public final class MultiActionLambda extends W4.k_2 implements V4.c_2 {
                 L2.j_2 channelOwner = (L2.j_2) this.captured;
                 ((i5.c_2) channelOwner.p).h(th4, false);
                 // drain the remaining elements and hand each to the undelivered-element handler
-                I4.o_2 drained;
+                kotlin.Unit drained;
                 do {
                     // The loop stops at the first null or i5.i_2 element. Every other element is
                     // handed, with the cause, to i1.p_2.o.g.

@@ -27,7 +27,7 @@ public final class OffsetLambda extends W4.k_2 implements V4.c_2 {
                 D0.e_2 rangeInfo = new D0.e_2(((Number) source.a()).floatValue(), new b5.a_2(0.0f, 1.0f));
                 D0.u_2 key = D0.r_2.c;
                 key.a(config, rangeInfo);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

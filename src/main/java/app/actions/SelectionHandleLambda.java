@@ -23,6 +23,6 @@ public final class SelectionHandleLambda extends W4.k_2 implements V4.c_2 {
         // isStart picks the SelectionStart or SelectionEnd handle. isEnd independently picks 1 or
         // 3 as the third value.
         config.c(F.c, new E(this.isStart ? x.J_2.SelectionStart : x.J_2.SelectionEnd, position, this.isEnd ? 1 : 3, o0.c_2.G(position)));
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

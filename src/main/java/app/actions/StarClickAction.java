@@ -14,6 +14,6 @@ public final class StarClickAction extends W4.k_2 implements V4.a_2 {
     @Override
     public final Object a() {
         rating.setValue(star);
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TextFieldContentLambda extends W4.k_2 implements V4.e_2 {
         // The lowest bit is always set on the captured flags before they are passed on.
         int flags = K.d.W(this.changedFlags | 1);
         f3.g_2.o(this.state, this.enabled, this.modifier, this.readOnly, this.position, this.textLayout, (K.p_2) composer, flags);
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class ToggleStateCollector(
 
     override fun g(first: Any?, second: Any?): Any? {
         val state = first as q0.z_2
-        (i(second as M4.d, state) as ToggleStateCollector).k(I4.o_2.a)
+        (i(second as M4.d, state) as ToggleStateCollector).k(Unit)
         return N4.a_2.COROUTINE_SUSPENDED
     }
 

@@ -50,7 +50,7 @@ public final class CallbackDispatcher extends W4.k_2 implements V4.a_2 {
 
     @Override
     public final Object a() {
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object state = this.state;
         Object receiver = this.receiver;

@@ -74,7 +74,7 @@ public final class ComposableRoutes extends W4.k_2 implements V4.g_2 {
                     ResultCallbackLambda onResultsGenerated = new ResultCallbackLambda(nav, app, this.flag);
                     DoingTestsScreenKt.DoingTestsScreen(app, groupId, testId, testArrayIndex, onResultSaved, onResultsGenerated, composer, 1572872);
                 }
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.h_2 h2 = (l.h_2) obj;
@@ -99,7 +99,7 @@ public final class ComposableRoutes extends W4.k_2 implements V4.g_2 {
                     // test ids, not the result id.
                     ResultScreenKt.ResultScreen((TestInfoViewModel) this.app, groupId2, testResultId, testId3, new NavActions(nav, showNav, 0), new DoingTestsNavigation(nav, valueOf3, valueOf5, 0), composer2, 8);
                 }
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l.h_2 h2 = (l.h_2) obj;
@@ -114,7 +114,7 @@ public final class ComposableRoutes extends W4.k_2 implements V4.g_2 {
                 TestInfoViewModel app = (TestInfoViewModel) this.app;
 
                 f3.g_2.d(app, onNavigateBack, new ActionLambda(nav, 6, app), composer3, 8);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l.h_2 h2 = (l.h_2) obj;
@@ -135,7 +135,7 @@ public final class ComposableRoutes extends W4.k_2 implements V4.g_2 {
                         composer4,
                         8
                 );
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.h_2 h2 = (l.h_2) obj;
@@ -169,7 +169,7 @@ public final class ComposableRoutes extends W4.k_2 implements V4.g_2 {
                     S.a_2 content = S.b_2.c(-1263531443, composer6, new EntryContentLambda(popupBackStackEntry, 15, transition));
                     z3.b_2.d(popupBackStackEntry, (U.h_2) this.app, content, composer6, 384);
                 }
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ComputeAction extends W4.k_2 implements V4.a_2 {
         // total 5 gives 0.75. A total of 1 divides by zero and yields Infinity or NaN rather than
         // throwing. The answers are copied into a new list.
         this.store.invoke(this.label, (long) this.minValue, (long) this.maxValue, (long) this.scoreState.g(), this.scoreState.g() / (this.total - 1.0d), new ArrayList(this.answers));
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

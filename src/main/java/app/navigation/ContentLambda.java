@@ -18,7 +18,7 @@ public final class ContentLambda extends W4.k_2 implements V4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.a0_2 state = this.state;
         switch (this.index) {
             case 0: {

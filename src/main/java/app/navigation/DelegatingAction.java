@@ -18,10 +18,10 @@ public final class DelegatingAction extends W4.k_2 implements V4.a_2 {
         switch (mode) {
             case 0:
                 this.inner.a();
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.inner.a();
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other modes require the inner action to return a Number. Its float value goes to
                 // z3.b_2.q with 0 and 1.

@@ -741,6 +741,6 @@ public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 
         } else {
             composer.P();
         }
-        return I4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class DoingTestsNavigation extends W4.k_2 implements V4.a_2 {
         switch (index) {
             case 0:
                 v1.D.o(nav, "doing_tests/" + groupId + "/" + testId + "/0", null, 6);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v1.D.o(nav, "doing_tests/" + groupId + "/" + testId + "/0", null, 6);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class FirstTimeLambda extends W4.k_2 implements V4.a_2 {
                 y5.d.g((K.a0_2) this.$loading, false);
                 String route = StartRoute.INSTANCE.route;
                 v1.D.o((v1.D) this.$nav, route, null, 6);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u1.a_2 scope = androidx.lifecycle.L_2.k((TestInfoViewModel) this.$context);
                 CallbackDispatcher callbackDispatcher = (CallbackDispatcher) this.$nav;
@@ -67,10 +67,10 @@ public final class FirstTimeLambda extends W4.k_2 implements V4.a_2 {
                 // The coroutine takes the states in the order $isFirstTime, $showDialog,
                 // dispatcher, $loading, which differs from the field order.
                 g5.z_2.s(scope, null, null, new UploadUrisCoroutine(testInfoViewModel, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, callbackDispatcher, (androidx.compose.runtime.MutableState) mutableState, null), 3);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((U0.y_2) this.$context).i((V4.a_2) this.$nav, (U0.C) this.$isFirstTime, (String) this.$showDialog, (R0.k_2) this.$loading);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

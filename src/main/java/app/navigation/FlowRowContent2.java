@@ -40,7 +40,7 @@ public final class FlowRowContent2 extends W4.k_2 implements V4.f_2 {
                 // When the flags masked with 81 equal 16 and composer.B() is true, no chips are
                 // drawn and composer.P() is called instead.
                 boolean skip = (intValue & 81) == 16 && composer.B();
-                I4.o_2 unit = I4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (!skip) {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
@@ -87,7 +87,7 @@ public final class FlowRowContent2 extends W4.k_2 implements V4.f_2 {
                 W4.j_2.f(scope2, "$this$FlowRow");
                 if ((intValue3 & 81) == 16 && composer2.B()) {
                     composer2.P();
-                    return I4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator it2 = this.items.iterator();
                 while (it2.hasNext()) {
@@ -113,7 +113,7 @@ public final class FlowRowContent2 extends W4.k_2 implements V4.f_2 {
                     K.a0_2 mutableState6 = this.submittedState;
                     r1_2.b(label2, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(backgroundModifier2, false, null, new SubmitAction(intValue4, context2, mutableState5, mutableState6, 1), 7), f2, 6), ((H.N_2) composer2.k(H.P_2.a)).b, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
                 }
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

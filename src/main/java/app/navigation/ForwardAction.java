@@ -18,10 +18,10 @@ public final class ForwardAction extends W4.k_2 implements V4.a_2 {
         switch (mode) {
             case 0:
                 this.inner.a();
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.inner.a();
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

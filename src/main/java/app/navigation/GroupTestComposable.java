@@ -59,6 +59,6 @@ public final class GroupTestComposable extends W4.k_2 implements V4.g_2 {
             ResetNavigationAction resetAction = new ResetNavigationAction(navigator, navigationState, visibleState, 0);
             GroupTestScreenKt.GroupTestScreen(groupTestRunner, intValue, intValue2, doingTestsNavigation, resetAction, composerImpl, 8);
         }
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import H.IconComposable;
 import H.TextComposable;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import K.Composables;
 import K.Composer;

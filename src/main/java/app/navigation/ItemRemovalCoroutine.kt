@@ -20,7 +20,7 @@ class ItemRemovalCoroutine(val repository: TestInfoViewModel,
     override suspend fun invoke(scope: CoroutineScope) {
         val test = itemsFlow.value[index] as EmotionsLoader
         withContext(Dispatchers.IO) {
-            DeleteMoodJob(repository, test, null).k(I4.o_2.a)
+            DeleteMoodJob(repository, test, null).k(Unit)
         }
         repository.refresh()
     }

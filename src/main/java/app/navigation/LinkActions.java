@@ -24,12 +24,12 @@ public final class LinkActions extends W4.k_2 implements V4.a_2 {
         switch (this.mode) {
             case 0:
                 a.a_2.C(this.context);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // startActivity throws ActivityNotFoundException when nothing handles the intent.
                 // Only mode 2 catches it.
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://forms.gle/FORM_ID")));
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = this.context;
                 W4.j_2.f(context, "context");
@@ -40,20 +40,20 @@ public final class LinkActions extends W4.k_2 implements V4.a_2 {
                 intent.addFlags(1208483840);
                 try {
                     context.startActivity(intent);
-                    return I4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
-                    return I4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 a.a_2.C(this.context);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://developer.example/privacy-policy.html")));
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 a.a_2.C(this.context);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Context context2 = this.context;
                 // Only an Activity can be finished; any other Context makes this a no-op.
@@ -61,7 +61,7 @@ public final class LinkActions extends W4.k_2 implements V4.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns whatever x3.h_2.a returns, not unit.
                 return x3.h_2.a(this.context);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import W4.Intrinsics;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import A4.EmotionsLoader;
 

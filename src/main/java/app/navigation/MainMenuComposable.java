@@ -41,6 +41,6 @@ public final class MainMenuComposable extends W4.k_2 implements V4.g_2 {
                 composerImpl,
                 0
         );
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class MultiAction extends W4.k_2 implements V4.a_2 {
                 testInfoViewModel.getClass();
                 testInfoViewModel.selectedEmotion = str;
                 ((V4.a_2) this.callback).a();
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R0.k_2 callback = (R0.k_2) this.callback;
                 ((U0.v_2) this.state).h((V4.a_2) this.data, (U0.s_2) this.holder, callback);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.W_2 fieldState = (x.W_2) this.state;
                 if (!fieldState.b()) {
@@ -50,7 +50,7 @@ public final class MultiAction extends W4.k_2 implements V4.a_2 {
                 if (!L0.o_2.a(action, 7) && !L0.o_2.a(action, 8)) {
                     j5.y_2 channel = ((z.f_2) this.callback).i();
                     if (channel != null) {
-                        ((j5.F) channel).q(I4.o_2.a);
+                        ((j5.F) channel).q(kotlin.Unit.INSTANCE);
                     }
                 }
                 return Boolean.TRUE;

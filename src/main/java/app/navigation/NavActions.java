@@ -30,17 +30,17 @@ public final class NavActions extends W4.k_2 implements V4.a_2 {
                 K.a0_2 mutableState = flag;
                 NavStateLambda callback = new NavStateLambda(1, mutableState);
                 nav.m(string, callback);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 y5.d.g(flag, true);
                 v1.D.o(nav, "language_selection_screen", null, 6);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 y5.d.g(flag, true);
                 String string2 = TestEntryRoute.INSTANCE.route;
                 v1.D.o(nav, string2, null, 6);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String string3 = StartRoute.INSTANCE.route;
@@ -48,22 +48,22 @@ public final class NavActions extends W4.k_2 implements V4.a_2 {
                 // This options callback gets the controller itself, not the flag.
                 navController.m(string3, new NavigateLambda(navController, 1));
                 y5.d.g(flag, false);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 y5.d.g(flag, false);
                 nav.p();
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y5.d.g(flag, true);
                 v1.D.o(nav, "mood_emojis_screen", null, 6);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String string4 = SectionRoute.INSTANCE.route;
                 K.a0_2 mutableState2 = flag;
                 NavStateLambda callback2 = new NavStateLambda(3, mutableState2);
                 nav.m(string4, callback2);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

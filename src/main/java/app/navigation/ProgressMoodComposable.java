@@ -79,7 +79,7 @@ public final class ProgressMoodComposable extends W4.k_2 implements V4.g_2 {
                     ((H.N_2) composerImpl.k(H.P_2.a)).n,
                     !y5.l_2.z(composerImpl)
                 );
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.h_2 scope = (l.h_2) $this$composable;
@@ -102,7 +102,7 @@ public final class ProgressMoodComposable extends W4.k_2 implements V4.g_2 {
                     ((H.N_2) composerImpl.k(H.P_2.a)).n,
                     !y5.l_2.z(composerImpl)
                 );
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ResetNavigationAction extends W4.k_2 implements V4.a_2 {
                 this.navigator.q();
                 y5.d.g(this.visibleState, false);
                 s2.a_2.b(this.dispatcher, e0.t_2.h, true);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

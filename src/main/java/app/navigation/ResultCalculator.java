@@ -145,6 +145,6 @@ public final class ResultCalculator extends W4.k_2 implements V4.a_2 {
         } else {
             this.questionIndex.h(this.questionIndex.g() + 1);
         }
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class ResultCallbackLambda extends W4.k_2 implements V4.i_2 {
                 }
             }
         }
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ResultSaver extends W4.k_2 implements V4.h_2 {
         TestInfoViewModel viewModel = $app;
         g5.z_2.s(androidx.lifecycle.L_2.k(viewModel), null, null, new SaveResultCoroutine(viewModel, emotionsLoader, typedLogs, null), 3);
         v1.D.o($nav, "result_screen/" + gId + "/" + tIndex + "/" + tId, null, 6);
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

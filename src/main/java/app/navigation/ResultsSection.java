@@ -45,7 +45,7 @@ public final class ResultsSection extends W4.k_2 implements V4.f_2 {
         // When the low bits 0xe are clear, 4 or 2 is added depending on composer.f(padding). A
         // masked value of 18 together with composer.B() skips the whole body.
         int changed = ((intValue & 0xe) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x5b;
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 18 && composer.B()) {
             composer.P();
         } else {
@@ -97,7 +97,7 @@ public final class ResultsSection extends W4.k_2 implements V4.f_2 {
                         Category category = (Category) it.next();
                         // Ranges look like "min-max"; show the category whose range holds the score
                         A4.m_2 match = e5.d.a(new e5.d("(\\d+)-(\\d+)"), category.getRange());
-                        I4.o_2 found;
+                        kotlin.Unit found;
                         if (match != null) {
                             J4.B_2 groups = (J4.B_2) match.q;
                             // The groups list is built once and cached in match.q, so the second

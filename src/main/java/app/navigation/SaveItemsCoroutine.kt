@@ -15,7 +15,7 @@ class SaveItemsCoroutine(val repository: TestInfoViewModel,
         // Runs the job on the IO dispatcher so its blocking work stays off the caller's thread.
         // The call suspends until the job returns.
         withContext(Dispatchers.IO) {
-            SaveTestResultsJob(this@SaveItemsCoroutine.repository, config, items, null).k(I4.o_2.a)
+            SaveTestResultsJob(this@SaveItemsCoroutine.repository, config, items, null).k(Unit)
         }
     }
 }

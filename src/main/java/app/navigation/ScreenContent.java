@@ -47,7 +47,7 @@ public final class ScreenContent extends W4.k_2 implements V4.e_2 {
             case 0:
                 Results results = (Results) this.target;
                 Context context = (Context) this.context;
-                I4.o_2 unit = I4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both modes OR bit 0 into the captured flags before K.d.W.
                 int changed2 = this.changedFlags | 1;
                 ResultViews.ScoreResult(this.index, results, context, composer, K.d.W(changed2));
@@ -55,7 +55,7 @@ public final class ScreenContent extends W4.k_2 implements V4.e_2 {
             default:
                 int changed = K.d.W(this.changedFlags | 1);
                 ((s.h_2) this.target).a(this.index, this.context, composer, changed);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

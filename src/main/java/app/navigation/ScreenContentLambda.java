@@ -4,7 +4,7 @@ import com.pelvonex.selfexplore.Test;
 
 import app.mood.data.TestInfoViewModel;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import K.Composables;
 import androidx.compose.runtime.Composer;

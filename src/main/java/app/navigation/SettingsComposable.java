@@ -60,6 +60,6 @@ public final class SettingsComposable extends W4.k_2 implements V4.g_2 {
                 ((H.N_2) composerImpl.k(H.P_2.a)).n,
                 !y5.l_2.z(composerImpl)
         );
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

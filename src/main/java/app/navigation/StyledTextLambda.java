@@ -3,7 +3,7 @@ package app.navigation;
 import F0.SpanStyle;
 import F0.TextStyle;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import K.Composables;
 import K.Composer;

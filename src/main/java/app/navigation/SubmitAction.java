@@ -33,12 +33,12 @@ public final class SubmitAction extends W4.k_2 implements V4.a_2 {
                 this.selectedState.setValue(this.value);
                 this.submittedState.setValue(false);
                 Toast.makeText(this.context, R.string.submitted, Toast.LENGTH_LONG).show();
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedState.setValue(this.value);
                 this.submittedState.setValue(false);
                 Toast.makeText(this.context, R.string.submitted, Toast.LENGTH_LONG).show();
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -384,7 +384,7 @@ public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
             this.testDetails((r.a0_2) receiver, (K.p_2) composer, ((Number) changed).intValue());
       }
 
-      return I4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -78,6 +78,6 @@ public final class TestGroupListContent extends W4.k_2 implements V4.g_2 {
    @Override
    public final Object c(Object itemScope, Object index, Object composer, Object changed) {
       this.itemContent((s.d) itemScope, ((Number) index).intValue(), (K.p_2) composer, ((Number) changed).intValue());
-      return I4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

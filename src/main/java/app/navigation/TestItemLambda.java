@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.pelvonex.selfexplore.Test;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -117,6 +117,6 @@ public final class TestListComposable extends W4.k_2 implements V4.g_2 {
                 mutableLiveData.d(empty);
             }
         }
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class TestScreenLambda extends W4.k_2 implements V4.e_2 {
                     } else {
                         composer.P();
                     }
-                    return I4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     int i = ((Number) obj).intValue();
                     int i2 = ((Number) obj2).intValue();
@@ -86,7 +86,7 @@ public final class TestScreenLambda extends W4.k_2 implements V4.e_2 {
                     v1.D.o(navController, routeString, null, 6);
                     y5.d.g((K.a0_2) this.$flag, true);
                     ((MainActivityProvider) this.$showDialog).a();
-                    return I4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     int headerId = ((Number) obj).intValue();
                     long dataSize = ((Number) obj2).longValue();
@@ -141,7 +141,7 @@ public final class TestScreenLambda extends W4.k_2 implements V4.e_2 {
                         }
                     }
                     // Reached for every other header id too; those fields are left unread.
-                    return I4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrow(th);

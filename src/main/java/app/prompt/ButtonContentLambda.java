@@ -2,7 +2,7 @@ package app.prompt;
 
 import H.r1_2;
 
-import I4.o_2;
+import kotlin.Unit;
 
 import K.p_2;
 
@@ -36,12 +36,12 @@ public final class ButtonContentLambda extends W4.k_2 implements V4.f_2 {
                 if ((intValue & 81) == 16) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 long textColor = t_2.e;
                 r1_2.b("Ok", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0_2 rowScope = (h0_2) p1;
@@ -51,11 +51,11 @@ public final class ButtonContentLambda extends W4.k_2 implements V4.f_2 {
                 if ((intValue & 81) == 16) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 r1_2.b("Rate", null, 0L, f3.g_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

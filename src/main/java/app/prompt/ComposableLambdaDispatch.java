@@ -16,7 +16,7 @@ import H.x_2;
 import H.y_2;
 import H.z_2;
 
-import I4.o_2;
+import kotlin.Unit;
 
 import K.p_2;
 
@@ -75,11 +75,11 @@ public final class ComposableLambdaDispatch extends W4.k_2 implements V4.e_2 {
     }
     
     /**
-     * Every branch casts composerObj to p_2 and returns the same o_2.a.
+     * Every branch casts composerObj to p_2 and returns the same Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         int intArg = this.intArg;
         switch (id) {

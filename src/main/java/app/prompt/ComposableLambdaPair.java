@@ -16,7 +16,7 @@ import H.r1_2;
 import H.u1_2;
 import H.x_2;
 
-import I4.o_2;
+import kotlin.Unit;
 
 import K.o0_2;
 import K.p_2;
@@ -103,7 +103,7 @@ public final class ComposableLambdaPair extends W4.k_2 implements V4.e_2 {
     
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int intArg = this.intArg;

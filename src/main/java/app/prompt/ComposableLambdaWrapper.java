@@ -13,7 +13,7 @@ import H.U0_2;
 import H.h0_2;
 import H.v1_2;
 
-import I4.o_2;
+import kotlin.Unit;
 
 import K.p_2;
 
@@ -79,7 +79,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     // forced on before K.d.W.
                     int flags = K.d.W(changed | 1);
                     f3.g_2.l((String) first, (String) second, (V4.e_2) third, (V4.e_2) fourth, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(changed | 1);
                     progress.ProgressScreenKt.ProgressScreen((TestInfoViewModel) first, (ResultCallbackLambda) second, (NavActions) third, (ResetNavigationAction) fourth, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,7 +95,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(changed | 1);
                     screens.ResultViews.CategoryResult((String) first, (String) second, (Context) third, (String) fourth, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -103,7 +103,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(changed | 1);
                     H.k_2.d((V4.a_2) first, (q_2) second, (s_2) third, (S.a_2) fourth, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -115,7 +115,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     v1_2 typography = (v1_2) third;
                     S.a_2 content = (S.a_2) fourth;
                     h0_2.a(colors, shapes, typography, content, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -123,7 +123,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(changed | 1);
                     o.p_2.c((o.g_2) first, (V4.a_2) second, (q_2) third, (x_2) fourth, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +131,7 @@ public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(changed | 1);
                     f3.g_2.g((c5.c_2) first, (q_2) second, (z_2) fourth, (V4.e_2) third, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

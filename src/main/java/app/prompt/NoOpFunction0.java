@@ -1,6 +1,6 @@
 package app.prompt;
 
-import I4.o_2;
+import kotlin.Unit;
 
 /**
  * A no-argument function that does nothing.
@@ -8,7 +8,7 @@ import I4.o_2;
 public final class NoOpFunction0 extends W4.k_2 implements V4.a_2 {
     
     /**
-     * A single shared instance. a() only returns o_2.a.
+     * A single shared instance. a() only returns Unit.INSTANCE.
      */
     public static final NoOpFunction0 INSTANCE = new NoOpFunction0(0);
     
@@ -18,6 +18,6 @@ public final class NoOpFunction0 extends W4.k_2 implements V4.a_2 {
     
     @Override
     public final Object a() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.prompt;
 
 import H.r1_2;
 
-import I4.o_2;
+import kotlin.Unit;
 
 import K.p_2;
 
 /**
- * Only variant 3 emits anything. Variants 0 to 2 just check the flags and return o_2.a.
+ * Only variant 3 emits anything. Variants 0 to 2 just check the flags and return Unit.INSTANCE.
  */
 public final class PermissionPromptLambda extends W4.k_2 implements V4.e_2 {
     public static final PermissionPromptLambda firstInstance = new PermissionPromptLambda(2, 0);
@@ -31,41 +31,41 @@ public final class PermissionPromptLambda extends W4.k_2 implements V4.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 r1_2.b("Permission request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ fun RatingPrompt(testName: String) {
         RatingPromptCoroutine(context, testName, state)()
     }
     if (visible.value == true) {
-        val close = remember { V4.a_2 { visible.value = false; I4.o_2.a } }
+        val close = remember { V4.a_2 { visible.value = false; Unit } }
         val rate = remember(context) {
             val visibleRef = W4.v_2()
             visibleRef.n = visible

@@ -13,7 +13,7 @@ import H.r1_2;
 import H.y_2;
 import H.z_2;
 
-import I4.o_2;
+import kotlin.Unit;
 
 import K.U_2;
 import K.V0_2;
@@ -111,7 +111,7 @@ public final class RatingScreenContent extends W4.k_2 implements V4.e_2 {
 
   @Override
   public final Object g(final Object o1, final Object o2) {
-    final o_2 unit = o_2.a;
+    final Unit unit = Unit.INSTANCE;
     final Object callback = this.callback;
     final Object state = this.state;
     final Object value = this.value;

@@ -19,7 +19,7 @@ import H.V0_2;
 import H.r1_2;
 import H.z_2;
 
-import I4.o_2;
+import kotlin.Unit;
 
 import J4.m_2;
 
@@ -121,18 +121,18 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ((app.actions.ActionLambda) this.captured).a();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 V4.a_2 function = (V4.a_2) this.captured;
@@ -152,14 +152,14 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                         null, null,
                         null, null,
                         DialogComposables.endTestConfirmLambda, composer, 805306368, 494);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ResetNavigationAction resetNavigationAction = (ResetNavigationAction) this.captured;
@@ -173,14 +173,14 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 }
                 L0_2.d((V4.a_2) obj3, null, false, null,
                         null, MenuComposables.autoMirroredBackLambda, composer, 196608, 30);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 K0.k_2 italic = K0.k_2.q;
@@ -191,20 +191,20 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                             ((N_2) composer.k(P_2.a)).b,
                             fontSize, null, italic, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Test test = (Test) this.captured;
                 // A null Test emits nothing, not even an empty text.
                 if (test == null) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 String testName = test.getTest();
                 K0.k_2 bold = K0.k_2.t;
@@ -212,14 +212,14 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 r1_2.b(testName, null,
                         ((N_2) composer.k(P_2.a)).b,
                         fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ResetNavigationAction resetNavigationAction = (ResetNavigationAction) this.captured;
@@ -232,7 +232,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 }
                 L0_2.d((V4.a_2) obj3, null, false, null,
                         null, FlowComposables.backIconLambda, composer, 196608, 30);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RectF rectF1 = (RectF) p1;
@@ -263,7 +263,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 r.b_2 arrangement = r.k_2.b;
@@ -296,14 +296,14 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 K.d.T(composer, w0.j_2.d, modifier);
                 ((V4.f_2) this.captured).e(i0_2.a, composer, 6);
                 composer.p(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 X.q_2 modifier = androidx.compose.ui.layout.a_2.c(n_2.a, "indicatorRipple");
@@ -311,7 +311,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 X.q_2 modifier2 = a.a_2.g(modifier, V0_2.a(5, composer));
                 X_2 indication = M0_2.a(false, 0.0F, composer, 0, 7);
                 r.o_2.a(androidx.compose.foundation.d.a(modifier2, (I.i_2) this.captured, indication), composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Set set = (Set) p1;
@@ -325,7 +325,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                     // States ordered below r0_2.Idle drop the whole set without recording any
                     // member.
                     if (((r0_2) recomposer.r.getValue()).compareTo(r0_2.Idle) < 0) {
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         C setIn = recomposer.g;
                         if (set instanceof M.f_2) {
@@ -385,15 +385,15 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                                 }
                             }
                         }
-                        // t() is taken inside the lock, but n(o_2.a) is called on its result only
+                        // t() is taken inside the lock, but n(Unit.INSTANCE) is called on its result only
                         // after the lock is released, and only when the result is non-null.
                         result = recomposer.t();
                     }
                 }
                 if (result != null) {
-                    ((g5.g_2) result).n(o_2.a);
+                    ((g5.g_2) result).n(Unit.INSTANCE);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Set set = (Set) p1;
@@ -419,7 +419,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                                         // member always qualifies.
                                         if (!(value instanceof x_2) || ((x_2) value).e(4)) {
                                             ((i5.c_2) this.captured).k(set);
-                                            return o_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     j >>= 8;
@@ -434,17 +434,17 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                             i0++;
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = set.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (!(next instanceof x_2) || ((x_2) next).e(4)) {
                         ((i5.c_2) this.captured).k(set);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 U.b_2 saver = (U.b_2) p1;
@@ -507,7 +507,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                     A.h_2 notify = new A.h_2(26, state);
                     ((V4.c_2) state.a).h(notify);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 X.q_2 modifier0 = (X.q_2) p1;
@@ -582,7 +582,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 List list = (List) this.captured;
@@ -609,7 +609,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                     content.g(composer, 0);
                     composer.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 e0.q_2 canvas = (e0.q_2) p1;
@@ -626,14 +626,14 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 } else {
                     owner.P = true;
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q0.r_2 change = (q0.r_2) p1;
                 long downDelta = ((d0.c_2) p2).a;
 
                 ((h0_2) this.captured).d(downDelta);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Variants outside 0 to 20 land here and need a captured x0.a_2. This mask is 3, as in
@@ -642,10 +642,10 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
         if ((((Number) p2).intValue() & 3) == 2) {
             if (composer.B()) {
                 composer.P();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         ((x0.a_2) this.captured).a(0, composer);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

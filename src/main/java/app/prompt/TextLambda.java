@@ -2,7 +2,7 @@ package app.prompt;
 
 import H.r1_2;
 
-import I4.o_2;
+import kotlin.Unit;
 
 import K.p_2;
 
@@ -42,7 +42,7 @@ public final class TextLambda extends W4.k_2 implements V4.e_2 {
                         int flags = (changed & 14) | 384;
                         r1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags, 0, 131066);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class TextLambda extends W4.k_2 implements V4.e_2 {
                     // Bit 0 is forced on before K.d.W.
                     int flags = K.d.W(changed | 1);
                     screens.ResultViews.TestTitle(text, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class MainActivityContent extends W4.k_2 implements V4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         B2.d stateHolder = this.stateHolder;
         switch(this.caseIndex) {

@@ -26,7 +26,7 @@ public final class MainActivityProvider extends W4.k_2 implements V4.a_2 {
     @Override
     public final Object a() {
         // caseIndex selects what a() yields. 0 builds a ReminderManager, 1 and 2 delegate to the
-        // activity, 3 schedules the daily reminder and returns I4.o_2.a, and any other value
+        // activity, 3 schedules the daily reminder and returns kotlin.Unit.INSTANCE, and any other value
         // builds a MoodViewModelFactory.
         switch(this.caseIndex) {
             case 0:
@@ -71,7 +71,7 @@ public final class MainActivityProvider extends W4.k_2 implements V4.a_2 {
                 W4.j_2.e(pendingIntent, "getActivity(...)");
                 // Type 0 is RTC_WAKEUP. 86400000 ms = 24 × 60 × 60 × 1000, one day.
                 scheduler.alarmManager.setRepeating(0, triggerAt, 86400000L, pendingIntent);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Application application = this.activity.getApplication();

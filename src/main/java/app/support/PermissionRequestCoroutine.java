@@ -12,7 +12,7 @@ public final class PermissionRequestCoroutine extends O4.j_2 implements V4.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Each run uses a fresh instance built by i(), started with the unit value.
         Object coroutine = this.i((M4.d)continuation, scope);
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((PermissionRequestCoroutine)coroutine).k(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class PermissionRequestCoroutine extends O4.j_2 implements V4.e_2 {
             Object launched;
             if (launcher != null) {
                 launcher.N(permissionState.a);
-                launched = I4.o_2.a;
+                launched = kotlin.Unit.INSTANCE;
             } else {
                 launched = null;
             }
@@ -46,6 +46,6 @@ public final class PermissionRequestCoroutine extends O4.j_2 implements V4.e_2 {
             }
         }
 
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CopyMoodsJob extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CopyMoodsJob copyMoodsJob = (CopyMoodsJob) i((M4.d) obj2, (x_2) obj);
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copyMoodsJob.k(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class CopyMoodsJob extends j_2 implements e_2 {
         while (it.hasNext()) {
             this.moods.add((EmotionsLoader) it.next());
         }
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

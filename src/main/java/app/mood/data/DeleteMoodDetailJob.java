@@ -18,7 +18,7 @@ public final class DeleteMoodDetailJob extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         DeleteMoodDetailJob deleteMoodDetailJob = (DeleteMoodDetailJob) i((M4.d) obj2, (x_2) obj);
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleteMoodDetailJob.k(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class DeleteMoodDetailJob extends j_2 implements e_2 {
     public final Object k(Object obj) {
         a.a_2.E(obj);
         this.repository.database.moodDao().deleteById(this.moodDetail.id);
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

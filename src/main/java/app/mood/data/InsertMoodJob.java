@@ -32,7 +32,7 @@ public final class InsertMoodJob extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         InsertMoodJob insertMoodJob = (InsertMoodJob) i((M4.d) obj2, (x_2) obj);
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         insertMoodJob.k(unit);
         return unit;
     }
@@ -95,6 +95,6 @@ public final class InsertMoodJob extends j_2 implements e_2 {
             }
         }
 
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

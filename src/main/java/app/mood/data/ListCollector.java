@@ -19,23 +19,23 @@ public final class ListCollector implements g_2 {
             case 0:
                 List list = (List) obj;
                 this.repository.firstListData.i(list);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list2 = (List) obj;
                 this.repository.secondListData.i(list2);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list3 = (List) obj;
                 this.repository.thirdListData.i(list3);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List list4 = (List) obj;
                 this.repository.firstListData.i(list4);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list5 = (List) obj;
                 this.repository.secondListData.i(list5);
-                return I4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LoadMoodDetailsJob extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         LoadMoodDetailsJob loadMoodDetailsJob = (LoadMoodDetailsJob) i((M4.d) obj2, (x_2) obj);
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadMoodDetailsJob.k(unit);
         return unit;
     }
@@ -133,6 +133,6 @@ public final class LoadMoodDetailsJob extends j_2 implements e_2 {
             MoodDetails moodDetails = new MoodDetails(moodRow.id, moodRow.moodString, moodRow.note, feelings, images, moodRow.timestamp);
             this.moodDetails.add(moodDetails);
         }
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

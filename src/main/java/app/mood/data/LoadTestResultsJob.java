@@ -28,7 +28,7 @@ public final class LoadTestResultsJob extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         LoadTestResultsJob loadTestResultsJob = (LoadTestResultsJob) i((M4.d) obj2, (x_2) obj);
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadTestResultsJob.k(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class LoadTestResultsJob extends j_2 implements e_2 {
             Integer num = new Integer(testResultRow.testResultIndex);
             this.testResults.add(i, num);
         }
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class ResumeTestCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val answers = ArrayList<Int>()
         withContext(Dispatchers.IO) {
-            LoadTestResultsJob(viewModel, id, answers, null).k(I4.o_2.a)
+            LoadTestResultsJob(viewModel, id, answers, null).k(Unit)
         }
         viewModel.resumedAnswers.d(answers)
     }

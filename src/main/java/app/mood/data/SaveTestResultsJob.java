@@ -32,7 +32,7 @@ public final class SaveTestResultsJob extends j_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SaveTestResultsJob saveTestResultsJob = (SaveTestResultsJob) i((M4.d) obj2, (x_2) obj);
-        I4.o_2 unit = I4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveTestResultsJob.k(unit);
         return unit;
     }
@@ -199,6 +199,6 @@ public final class SaveTestResultsJob extends j_2 implements e_2 {
             }
             testNumber++;
         }
-        return I4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ class TestInfoViewModel(
 
     suspend fun loadTests(mood: MoodDetails) {
         withContext(g5.G_2.b) {
-            DeleteMoodDetailJob(this@TestInfoViewModel, mood, null).k(I4.o_2.a)
+            DeleteMoodDetailJob(this@TestInfoViewModel, mood, null).k(Unit)
             stateFlow.loadTests(mood, database, selectedEmotion, testState)
         }
         flow {

@@ -165,7 +165,7 @@ fun DoingTestsScreen(
     if (showExit.value) {
         val dismiss = V4.a_2 {
             showExit.value = false
-            I4.o_2.a
+            Unit
         }
         val noButton = S.b_2.c(-1448264322, composer, SelfExploreLambda(1, dismiss))
         AlertDialog(

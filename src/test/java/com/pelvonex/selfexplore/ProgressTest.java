@@ -42,7 +42,7 @@ public class ProgressTest {
   static void save(Screen screen, String title, long testId, Integer... answers) throws InterruptedException {
     TestInfoViewModel model = new ViewModelProvider(screen.activity()).get(TestInfoViewModel.class);
     EmotionsLoader record = new EmotionsLoader(0L, title, 0L, testId, -1L, 1.0, System.currentTimeMillis(), answers.length);
-    Thread io = new Thread(() -> new SaveTestResultsJob(model, record, new ArrayList<>(List.of(answers)), null).k(I4.o_2.a));
+    Thread io = new Thread(() -> new SaveTestResultsJob(model, record, new ArrayList<>(List.of(answers)), null).k(kotlin.Unit.INSTANCE));
     io.start();
     io.join();
   }
