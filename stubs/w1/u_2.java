@@ -1,11 +1,13 @@
 package w1;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shape only: a suspend lambda of navigation-compose's back-gesture animation under its shrunk
  * name, as a piece the shrinker left in app files builds it. The real library runs that
  * animation, so nothing at run time reaches this; it completes at once.
  */
-public final class u_2 extends W4.k_2 implements V4.e_2 {
+public final class u_2 extends Lambda<Object> implements V4.e_2 {
     public final float progress;
     public final m.X_2 transition;
     public final v1.l_2 entry;

@@ -3,13 +3,14 @@ package B;
 import app.navigation.CardComposables;
 import app.navigation.ChipComposables;
 import app.navigation.ProgressComposables;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The action icon of a top bar (the actions slot of app.prompt.ComposableLambdaDispatch ids 2 and 6
  * and app.prompt.ComposableLambdaPair id 4): an icon button that runs navActions, its icon chosen by
  * {@link #id}: 1 the mood picker's Close, 5 the diary's Close, 6 the result's tinted Close.
  */
-public final class ActionLambda extends W4.k_2 implements V4.f_2 {
+public final class ActionLambda extends Lambda<Object> implements V4.f_2 {
     public final app.navigation.NavActions navActions;
     public final int changed;
     public final int id;

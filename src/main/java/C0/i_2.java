@@ -1,10 +1,12 @@
 package C0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's keyboard-action lambda (a KeyboardActionScope receiver), kind 3 as the diary's note
  * field builds it: Done clears the focus, which closes the keyboard.
  */
-public final class i_2 extends W4.k_2 implements V4.Function1 {
+public final class i_2 extends Lambda<Object> implements V4.Function1 {
     public final int kind;
     public final Object captured;
 

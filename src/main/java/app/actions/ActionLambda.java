@@ -26,11 +26,12 @@ import app.navigation.EmojiData;
 import app.navigation.NavigateLambda;
 import app.navigation.ResultCallbackLambda;
 import app.routes.Screen;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@link #kind}.
  */
-public final class ActionLambda extends W4.k_2 implements V4.a_2 {
+public final class ActionLambda extends Lambda<Object> implements V4.a_2 {
     /**
      * Selects the branch of a(). The first two constructors fix it at 7 and 1. The third takes any
      * value, and values outside 0 to 23 run the default branch.

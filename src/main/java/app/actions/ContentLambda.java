@@ -1,8 +1,9 @@
 package app.actions;
 
 import B.Z_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends W4.k_2 implements V4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements V4.e_2 {
     /**
      * Kind 0 calls f3.g_2.p with a modifier and an action. Any other kind calls a.a_2.c with a
      * direction and a manager. Each constructor fixes its own kind.

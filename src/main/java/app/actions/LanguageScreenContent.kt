@@ -23,7 +23,7 @@ import x.q0_2
  * One class serves several three-argument lambdas, chosen by kind. What target and context hold
  * depends on kind.
  */
-class LanguageScreenContent : W4.k_2, V4.f_2 {
+class LanguageScreenContent : kotlin.jvm.internal.Lambda<Any?>, V4.f_2 {
 
     @JvmField
     val kind: Int

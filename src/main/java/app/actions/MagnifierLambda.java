@@ -7,8 +7,9 @@ import n.MagnifierElement;
 import n.q0_2;
 import n.s0_2;
 import n.u0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierLambda extends W4.k_2 implements V4.c_2 {
+public final class MagnifierLambda extends Lambda<Object> implements V4.c_2 {
     public final int kind;
     public final R0.b_2 density;
     public final K.a0_2 state;

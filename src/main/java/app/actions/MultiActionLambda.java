@@ -39,9 +39,10 @@ import x0.O0_2;
 import app.navigation.NavStateLambda;
 import app.navigation.ItemsContent;
 import app.mood.data.TestInfoViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** Single-argument lambda whose body is selected by {@code caseIndex}. */
-public final class MultiActionLambda extends W4.k_2 implements V4.c_2 {
+public final class MultiActionLambda extends Lambda<Object> implements V4.c_2 {
     /**
      * Picks the branch in h. Each branch casts receiver, captured and the argument to its own
      * types, so a mismatched combination fails with ClassCastException.

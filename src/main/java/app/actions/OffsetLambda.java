@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callback. Kind 0 ignores its argument and returns source's offset. Any other kind
  * writes source's value, with range 0 to 1, into the given configuration.
  */
-public final class OffsetLambda extends W4.k_2 implements V4.c_2 {
+public final class OffsetLambda extends Lambda<Object> implements V4.c_2 {
     public final int kind;
     public final V4.a_2 source;
 

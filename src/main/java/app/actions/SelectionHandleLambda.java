@@ -3,8 +3,9 @@ package app.actions;
 import B.E;
 import B.F;
 import B.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionHandleLambda extends W4.k_2 implements V4.c_2 {
+public final class SelectionHandleLambda extends Lambda<Object> implements V4.c_2 {
     public final n_2 state;
     public final boolean isStart;
     public final boolean isEnd;

@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Tapping star number {@link #star} of the rating prompt: stores that number as the rating. */
-public final class StarClickAction extends W4.k_2 implements V4.a_2 {
+public final class StarClickAction extends Lambda<Object> implements V4.a_2 {
     public final int star;
     public final K.a0_2 rating;
 

@@ -1,12 +1,13 @@
 package app.actions;
 
 import B.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that re-invokes f3.g_2.o with the captured values and the composer given
  * as its first argument. The second argument is ignored.
  */
-public final class TextFieldContentLambda extends W4.k_2 implements V4.e_2 {
+public final class TextFieldContentLambda extends Lambda<Object> implements V4.e_2 {
     public final n_2 state;
     public final boolean enabled;
     public final Q0.h_2 modifier;

@@ -16,13 +16,14 @@ import ads.InterstitialAds;
 import p.Y0_2;
 import routes.Screen;
 import viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type serves several unrelated actions, selected by kind. The meaning of receiver,
  * state and payload depends on the kind and is cast in each case, so a mismatched object throws
  * ClassCastException when the action runs.
  */
-public final class CallbackDispatcher extends W4.k_2 implements V4.a_2 {
+public final class CallbackDispatcher extends Lambda<Object> implements V4.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object state;
@@ -37,7 +38,7 @@ public final class CallbackDispatcher extends W4.k_2 implements V4.a_2 {
     }
 
     /**
-     * Convenience constructor that fixes kind 5. The content must be a W4.k_2, or the cast throws
+     * Convenience constructor that fixes kind 5. The content must be a Lambda, or the cast throws
      * at construction.
      */
     public CallbackDispatcher(u.i_2 contentScopedNode, w0.a0_2 contentColor, V4.a_2 content) {
@@ -45,7 +46,7 @@ public final class CallbackDispatcher extends W4.k_2 implements V4.a_2 {
         this.kind = 5;
         this.receiver = contentScopedNode;
         this.state = contentColor;
-        this.payload = (W4.k_2) content;
+        this.payload = (Lambda) content;
     }
 
     @Override
@@ -165,7 +166,7 @@ public final class CallbackDispatcher extends W4.k_2 implements V4.a_2 {
             }
             case 5: {
                 w0.a0_2 contentColor = (w0.a0_2) state;
-                W4.k_2 scopeFactory = (W4.k_2) payload;
+                Lambda scopeFactory = (Lambda) payload;
 
                 u.i_2 contentScopedNode = (u.i_2) receiver;
                 d0.d bounds = u.i_2.B0(contentScopedNode, contentColor, (V4.a_2) scopeFactory);

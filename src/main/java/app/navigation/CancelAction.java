@@ -3,11 +3,12 @@ package app.navigation;
 import V4.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to callback.invoke() and returns Unit, whatever the mode.
  */
-public final class CancelAction extends W4.Lambda implements Function0 {
+public final class CancelAction extends Lambda<Object> implements Function0 {
     public final int mode;
     public final ResetNavigationAction callback;
 

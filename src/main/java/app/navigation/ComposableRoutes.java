@@ -12,12 +12,13 @@ import app.screens.tests.DoingTestsScreenKt;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several route bodies, chosen by index. Index 4 comes only from the second
  * constructor, which stores a U.h_2 in app and the back stack in nav.
  */
-public final class ComposableRoutes extends W4.k_2 implements V4.g_2 {
+public final class ComposableRoutes extends Lambda<Object> implements V4.g_2 {
 
     public final Object app;
     public final Object nav;

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit handler. It sets the submitted flag, then saves the result with the raw score and a
  * fractional score.
  */
-public final class ComputeAction extends W4.k_2 implements V4.a_2 {
+public final class ComputeAction extends Lambda<Object> implements V4.a_2 {
     public final ResultCallbackLambda store;
     public final String label;
     public final int minValue;

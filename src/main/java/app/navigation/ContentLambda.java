@@ -1,12 +1,13 @@
 package app.navigation;
 
 import H.r1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callbacks chosen by index. The state holds a String for 0, receives a value for 1,
  * and holds a V4.e_2 for 2 and the rest.
  */
-public final class ContentLambda extends W4.k_2 implements V4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements V4.e_2 {
     public final int index;
     public final K.a0_2 state;
 

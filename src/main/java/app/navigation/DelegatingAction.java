@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps another action. Modes 0 and 1 run it and return unit.
  */
-public final class DelegatingAction extends W4.k_2 implements V4.a_2 {
+public final class DelegatingAction extends Lambda<Object> implements V4.a_2 {
     public final int mode;
     public final V4.a_2 inner;
 

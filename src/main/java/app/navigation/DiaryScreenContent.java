@@ -19,6 +19,7 @@ import app.actions.ActionLambda;
 import app.mood.data.TestInfoViewModel;
 
 import x0.K0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the diary entry screen, invoked with the inner padding, the composer and the change
@@ -26,7 +27,7 @@ import x0.K0_2;
  * followed by the save button and, when requested, the photo dialog. Every field is final and set
  * only in the constructor.
  */
-public final class DiaryScreenContent extends W4.Lambda implements V4.Function3 {
+public final class DiaryScreenContent extends Lambda<Object> implements V4.Function3 {
     public final n.A0_2 contentPadding;
     public final ArrayList moods;
     public final K.a0_2 selectedMood;

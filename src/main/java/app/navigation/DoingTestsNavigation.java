@@ -1,6 +1,8 @@
 package app.navigation;
 
-public final class DoingTestsNavigation extends W4.k_2 implements V4.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DoingTestsNavigation extends Lambda<Object> implements V4.a_2 {
 
     public final int index;
     public final v1.D nav;

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A NavHost's lambda that composes a back stack entry's destination inside its animated content,
  * which the shrinker moved next to the app's routes (ComposableRoutes' last kind builds it). Shape
  * only: nothing at run time reaches it; the real NavHost composes its entries.
  */
-public final class EntryContentLambda extends W4.k_2 implements V4.e_2 {
+public final class EntryContentLambda extends Lambda<Object> implements V4.e_2 {
     public final v1.l_2 entry;
     public final int kind;
     public final l.h_2 scope;

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import app.mood.data.TestInfoViewModel;
 import app.routes.StartRoute;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 1 comes only from the typed constructor. The generic one stores obj2 in $nav and
  * obj3..obj5 in $isFirstTime, $showDialog and $loading, whose types then depend on the index.
  */
-public final class FirstTimeLambda extends W4.k_2 implements V4.a_2 {
+public final class FirstTimeLambda extends Lambda<Object> implements V4.a_2 {
 
     public final Object $context;
     public final Object $isFirstTime;

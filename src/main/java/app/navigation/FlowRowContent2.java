@@ -6,12 +6,13 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * FlowRow content that draws one clickable text chip per item. The chip whose value equals the
  * selected value gets the second background colour.
  */
-public final class FlowRowContent2 extends W4.k_2 implements V4.f_2 {
+public final class FlowRowContent2 extends Lambda<Object> implements V4.f_2 {
     public final int mode;
     public final List items;
     public final K.a0_2 selectedState;

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both modes call navigate() once; the mode value has no effect.
  */
-public final class ForwardAction extends W4.k_2 implements V4.a_2 {
+public final class ForwardAction extends Lambda<Object> implements V4.a_2 {
     public final int mode;
     public final NavActions inner;
 

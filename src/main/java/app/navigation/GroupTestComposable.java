@@ -4,12 +4,13 @@ import android.os.BaseBundle;
 
 import grouptest.GroupTestScreenKt;
 import viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the group test screen for one back-stack entry, reading "group_id" and "test_id" from
  * the entry's arguments.
  */
-public final class GroupTestComposable extends W4.k_2 implements V4.g_2 {
+public final class GroupTestComposable extends Lambda<Object> implements V4.g_2 {
     public final s2.a_2 navigationState;
     public final MainViewModel groupTestRunner;
     public final v1.D navigator;

@@ -52,12 +52,13 @@ import com.google.android.gms.internal.measurement.F0_2;
 import com.pelvonex.selfexplore.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Black, padded column with a bold heading, a spacer of 30 and a row holding one selectable item
  * per entry in items.
  */
-public final class ItemListContent extends W4.Lambda implements Function3 {
+public final class ItemListContent extends Lambda<Object> implements Function3 {
     public final InteractionSource interactionSource;
     public final TestInfoViewModel viewModel;
     public final ActionLambda action;

@@ -5,11 +5,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Link and app actions chosen by mode. Modes 0, 3 and 5 make the same call.
  */
-public final class LinkActions extends W4.k_2 implements V4.a_2 {
+public final class LinkActions extends Lambda<Object> implements V4.a_2 {
     public final int mode;
     public final Context context;
 

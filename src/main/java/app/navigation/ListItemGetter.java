@@ -1,11 +1,12 @@
 package app.navigation;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes return the entry at the given index. An out-of-range index throws.
  */
-public final class ListItemGetter extends W4.Lambda implements V4.ThemeResolver {
+public final class ListItemGetter extends Lambda<Object> implements V4.ThemeResolver {
     public final int mode;
     public final List items;
 

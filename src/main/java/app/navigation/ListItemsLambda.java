@@ -16,8 +16,9 @@ import o0.UiFunctions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemsLambda extends W4.Lambda implements V4.Function4 {
+public final class ListItemsLambda extends Lambda<Object> implements V4.Function4 {
     public final ResultCallbackLambda callback;
     public final int changedFlags;
     public final MutableState itemsState;

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main menu route writes none of its title, back or FAB states itself. It hands all of them to
  * FirstTimeLambda kind 0.
  */
-public final class MainMenuComposable extends W4.k_2 implements V4.g_2 {
+public final class MainMenuComposable extends Lambda<Object> implements V4.g_2 {
     public final Context context;
     public final v1.D navigator;
     public final K.a0_2 titleState;

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import app.mood.data.TestInfoViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three separate actions chosen by mode. Each mode casts the Object fields to its own types, so
  * wrong types throw ClassCastException.
  */
-public final class MultiAction extends W4.k_2 implements V4.a_2 {
+public final class MultiAction extends Lambda<Object> implements V4.a_2 {
     public final int mode;
     public final Object state;
     public final Object data;

@@ -3,13 +3,14 @@ package app.navigation;
 import app.routes.SectionRoute;
 import app.routes.StartRoute;
 import app.routes.TestEntryRoute;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 and the default hand the flag to their options callback. Indexes 1, 2 and 5 pass true to
  * y5.d.g before navigating, 4 passes false before nav.p(), and 3 passes false only after
  * navigating.
  */
-public final class NavActions extends W4.k_2 implements V4.a_2 {
+public final class NavActions extends Lambda<Object> implements V4.a_2 {
 
     public final int index;
     public final v1.D nav;

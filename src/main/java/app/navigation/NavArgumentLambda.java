@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Eight shared instances that differ only in index. Every branch makes the same call on its v1.h_2
  * receiver, so the index changes nothing about the result.
  */
-public final class NavArgumentLambda extends W4.k_2 implements V4.c_2 {
+public final class NavArgumentLambda extends Lambda<Object> implements V4.c_2 {
     /**
      * The first argument goes to the superclass and is 1 for all of them; the second is the index.
      */

@@ -41,12 +41,13 @@ import android.content.res.Configuration;
 import x0.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose behaviour is chosen by mode. Every case reads or writes the same
  * state.
  */
-public final class NavStateLambda extends W4.Lambda implements V4.ThemeResolver {
+public final class NavStateLambda extends Lambda<Object> implements V4.ThemeResolver {
     public final int mode;
     public final MutableState state;
 

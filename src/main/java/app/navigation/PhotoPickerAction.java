@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The diary's tap on today's photo, kind 5 as the diary builds it: opens the photo dialog (sets its
  * state to true); the dialog's button then starts the picker.
  */
-public final class PhotoPickerAction extends W4.k_2 implements V4.Function0 {
+public final class PhotoPickerAction extends Lambda<Object> implements V4.Function0 {
     public final int kind;
     public final K.a0_2 showDialog;
 

@@ -7,12 +7,13 @@ import com.pelvonex.selfexplore.R;
 import mood.MoodScreenKt;
 import progress.ProgressScreenKt;
 import viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two routes. Kind 0 draws the progress screen and any other kind draws the mood
  * screen.
  */
-public final class ProgressMoodComposable extends W4.k_2 implements V4.g_2 {
+public final class ProgressMoodComposable extends Lambda<Object> implements V4.g_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Context context;

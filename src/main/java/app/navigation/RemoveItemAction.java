@@ -15,12 +15,13 @@ import g5.CoroutineBuilders;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 launches ItemRemovalCoroutine and any other mode launches ItemAtIndexCoroutine. Both run
  * in the view model's scope with the same position and state.
  */
-public final class RemoveItemAction extends W4.Lambda implements Function0 {
+public final class RemoveItemAction extends Lambda<Object> implements Function0 {
     public final int mode;
     public final int index;
     public final TestInfoViewModel viewModel;

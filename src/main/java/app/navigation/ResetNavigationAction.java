@@ -1,6 +1,8 @@
 package app.navigation;
 
-public final class ResetNavigationAction extends W4.k_2 implements V4.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetNavigationAction extends Lambda<Object> implements V4.a_2 {
     public final int kind;
     public final v1.D navigator;
     public final s2.a_2 dispatcher;

@@ -6,12 +6,13 @@ import com.pelvonex.selfexplore.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for choosing an answer. It records the answer at the current question index. On the last
  * question it scores the test and saves the result; otherwise it advances the index.
  */
-public final class ResultCalculator extends W4.k_2 implements V4.a_2 {
+public final class ResultCalculator extends Lambda<Object> implements V4.a_2 {
     public final V.s_2 answers;
     public final int answerIndex;
     public final int totalQuestions;

@@ -7,8 +7,9 @@ import app.routes.TestEntryRoute;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultCallbackLambda extends W4.k_2 implements V4.i_2 {
+public final class ResultCallbackLambda extends Lambda<Object> implements V4.i_2 {
     public final int index;
     public final TestInfoViewModel $apps;
     public final v1.D $nav;

@@ -5,8 +5,9 @@ import A4.EmotionsLoader;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultSaver extends W4.k_2 implements V4.h_2 {
+public final class ResultSaver extends Lambda<Object> implements V4.h_2 {
 
     public final TestInfoViewModel $app;
     public final v1.D $nav;

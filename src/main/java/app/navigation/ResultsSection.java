@@ -13,12 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import screens.ResultViews;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Results screen body. It shows a column with a spacer, the score or category view, the test
  * title, a full-width button and a closing spacer.
  */
-public final class ResultsSection extends W4.k_2 implements V4.f_2 {
+public final class ResultsSection extends Lambda<Object> implements V4.f_2 {
     public final String text;
     public final Context context;
     public final int score;

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.pelvonex.selfexplore.Results;
 
 import screens.ResultViews;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda with two forms. Mode 0 redraws ScoreResult for the stored results; mode 1
  * calls a() on the target with the index and state.
  */
-public final class ScreenContent extends W4.k_2 implements V4.e_2 {
+public final class ScreenContent extends Lambda<Object> implements V4.e_2 {
     public final int mode;
     public final int index;
     public final Object target;

@@ -16,17 +16,18 @@ import d3.ScreenComposables;
 import f3.UiHelpers;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The first constructor sets mode 0 and the second sets mode 1. extra and callback hold different
  * types per mode, and invoke casts them according to mode.
  */
-public final class ScreenContentLambda extends W4.Lambda implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
     public final Object subject;
     public final int firstIndex;
     public final int secondIndex;
     public final Serializable extra;
-    public final W4.k_2 callback;
+    public final Lambda callback;
     public final int changedFlags;
     public final int mode;
 

@@ -3,11 +3,12 @@ package app.navigation;
 import android.content.Context;
 
 import com.pelvonex.selfexplore.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings route sets the top bar title to "settings" and turns on the back and search states.
  */
-public final class SettingsComposable extends W4.k_2 implements V4.g_2 {
+public final class SettingsComposable extends Lambda<Object> implements V4.g_2 {
     public final Context context;
     public final s2.a_2 navigationState;
     public final v1.D navigator;

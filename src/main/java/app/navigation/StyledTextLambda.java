@@ -17,11 +17,12 @@ import V4.Function2;
 import X.Modifier;
 
 import d3.ScreenComposables;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls styledText again with every argument captured when this was built.
  */
-public final class StyledTextLambda extends W4.Lambda implements Function2 {
+public final class StyledTextLambda extends Lambda<Object> implements Function2 {
     public final Modifier modifier;
     public final Modifier textModifier;
     public final TextStyle textStyle;

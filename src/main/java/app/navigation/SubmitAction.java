@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.pelvonex.selfexplore.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one option chip. It stores this chip's value as the selection, sets the
  * submitted flag to false and shows a long toast.
  */
-public final class SubmitAction extends W4.k_2 implements V4.a_2 {
+public final class SubmitAction extends Lambda<Object> implements V4.a_2 {
     public final int mode;
     public final int value;
     public final Context context;

@@ -19,9 +19,10 @@ import com.pelvonex.selfexplore.R;
 import com.pelvonex.selfexplore.Test;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content: the bottom navigation items (kind 0) or the test details screen.
-public final class TestDetailContent extends W4.k_2 implements V4.f_2 {
+public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
    /**
     * The meaning of these three fields depends on $kind. For kind 0, $test is a
     * List<BottomNavItem>, $context is a nullable v1.x_2 and $navigator is a v1.D. For any other

@@ -7,11 +7,12 @@ import com.pelvonex.selfexplore.GroupData;
 import com.pelvonex.selfexplore.Test;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content for one test group: its name, a spacer of 10, then the group's tests.
  */
-public final class TestGroupListContent extends W4.k_2 implements V4.g_2 {
+public final class TestGroupListContent extends Lambda<Object> implements V4.g_2 {
    public final TestScreenLambda $onGroupClick;
    public final List $testGroups;
    public final int $tests;

@@ -13,8 +13,9 @@ import f3.UiHelpers;
 import s.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class TestItemLambda extends W4.Lambda implements V4.Function4 {
+public final class TestItemLambda extends Lambda<Object> implements V4.Function4 {
     public final List tests;
     public final TestScreenLambda testCallback;
     public final int total;

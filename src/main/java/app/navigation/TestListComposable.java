@@ -14,12 +14,13 @@ import java.util.List;
 import app.support.MainActivityProvider;
 import testlist.TestListScreenKt;
 import viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the test list and, on every composition, reloads the bundled tests resource into
  * viewModel.questionnaires.
  */
-public final class TestListComposable extends W4.k_2 implements V4.g_2 {
+public final class TestListComposable extends Lambda<Object> implements V4.g_2 {
     public final MainViewModel viewModel;
     public final Context context;
     public final s2.a_2 navigationState;

@@ -5,12 +5,13 @@ import app.mood.data.TestInfoViewModel;
 import app.support.MainActivityProvider;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several callbacks in one class, chosen by index. Each field's type and meaning depend on which
  * constructor built it.
  */
-public final class TestScreenLambda extends W4.k_2 implements V4.e_2 {
+public final class TestScreenLambda extends Lambda<Object> implements V4.e_2 {
 
     public final int index;
     public final Object $app;

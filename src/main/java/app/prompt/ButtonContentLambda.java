@@ -9,11 +9,12 @@ import K.p_2;
 import e0.t_2;
 
 import r.h0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 emits "Ok" with t_2.e as its third argument. Any other variant emits "Rate".
  */
-public final class ButtonContentLambda extends W4.k_2 implements V4.f_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements V4.f_2 {
     public static final ButtonContentLambda okButtonInstance = new ButtonContentLambda(3, 0);
     public static final ButtonContentLambda rateButtonInstance = new ButtonContentLambda(3, 1);
     public final int variant;

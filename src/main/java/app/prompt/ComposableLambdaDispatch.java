@@ -36,11 +36,12 @@ import x.S_2;
 import x0.g0_2;
 
 import y5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas with one captured value, selected by {@link #id}.
  */
-public final class ComposableLambdaDispatch extends W4.k_2 implements V4.e_2 {
+public final class ComposableLambdaDispatch extends Lambda<Object> implements V4.e_2 {
     
     /**
      * id picks the branch in g. Any value other than 0 to 14 runs the default branch, which

@@ -43,11 +43,12 @@ import x.S_2;
 import x0.t_2;
 
 import y5.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas with two captured values, selected by {@link #id}.
  */
-public final class ComposableLambdaPair extends W4.k_2 implements V4.e_2 {
+public final class ComposableLambdaPair extends Lambda<Object> implements V4.e_2 {
     
     public final int id;
     /**
@@ -90,14 +91,14 @@ public final class ComposableLambdaPair extends W4.k_2 implements V4.e_2 {
     }
     
     /**
-     * Fixes id at 1. Both arguments are cast to W4.k_2 here, so a value that does not extend
-     * W4.k_2 throws ClassCastException at construction rather than in g.
+     * Fixes id at 1. Both arguments are cast to Lambda here, so a value that does not extend
+     * Lambda throws ClassCastException at construction rather than in g.
      */
     public ComposableLambdaPair(V4.a_2 action, V4.c_2 callback, int intArg) {
         super(2);
         id = 1;
-        this.first = (W4.k_2) action;
-        this.second = (W4.k_2) callback;
+        this.first = (Lambda) action;
+        this.second = (Lambda) callback;
         this.intArg = intArg;
     }
     
@@ -125,7 +126,7 @@ public final class ComposableLambdaPair extends W4.k_2 implements V4.e_2 {
                     p_2 composer = (p_2) composerObj;
                     ((Number) changedObj).intValue();
                     int flags = K.d.W(intArg | 1);
-                    RatingPromptKt.RatingDialog((V4.a_2) (W4.k_2) first, (V4.c_2) (W4.k_2) second, composer, flags);
+                    RatingPromptKt.RatingDialog((V4.a_2) (Lambda) first, (V4.c_2) (Lambda) second, composer, flags);
                     return unit;
                 }
             case 2:

@@ -24,11 +24,12 @@ import X.q_2;
 import android.content.Context;
 
 import t.z_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas with four captured values, selected by {@link #id}.
  */
-public final class ComposableLambdaWrapper extends W4.k_2 implements V4.e_2 {
+public final class ComposableLambdaWrapper extends Lambda<Object> implements V4.e_2 {
     
     /**
      * The fields are read in the order each callee takes them, except in the default branch, which

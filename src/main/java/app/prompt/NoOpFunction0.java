@@ -1,11 +1,12 @@
 package app.prompt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument function that does nothing.
  */
-public final class NoOpFunction0 extends W4.k_2 implements V4.a_2 {
+public final class NoOpFunction0 extends Lambda<Object> implements V4.a_2 {
     
     /**
      * A single shared instance. a() only returns Unit.INSTANCE.

@@ -5,11 +5,12 @@ import H.r1_2;
 import kotlin.Unit;
 
 import K.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only variant 3 emits anything. Variants 0 to 2 just check the flags and return Unit.INSTANCE.
  */
-public final class PermissionPromptLambda extends W4.k_2 implements V4.e_2 {
+public final class PermissionPromptLambda extends Lambda<Object> implements V4.e_2 {
     public static final PermissionPromptLambda firstInstance = new PermissionPromptLambda(2, 0);
     public static final PermissionPromptLambda secondInstance = new PermissionPromptLambda(2, 1);
     public static final PermissionPromptLambda thirdInstance = new PermissionPromptLambda(2, 2);

@@ -58,12 +58,13 @@ import v1.SubscriptionState;
 
 import x0.Y_2;
 import x0.h0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several separate bodies of g, chosen by switchId. What value, callback and state
  * must hold depends on that choice, because each case casts them to different types.
  */
-public final class RatingScreenContent extends W4.k_2 implements V4.e_2 {
+public final class RatingScreenContent extends Lambda<Object> implements V4.e_2 {
   public final int switchId;
   public final Object value;
   public final Object callback;
@@ -84,15 +85,15 @@ public final class RatingScreenContent extends W4.k_2 implements V4.e_2 {
   }
 
   /**
-   * flags is ignored and switchId is always 0. onRate is cast to W4.k_2 here, so a V4.c_2 that is
-   * not also a W4.k_2 throws ClassCastException at construction. rating must hold a Number.
+   * flags is ignored and switchId is always 0. onRate is cast to Lambda here, so a V4.c_2 that is
+   * not also a Lambda throws ClassCastException at construction. rating must hold a Number.
    */
   public RatingScreenContent(final String title, final V4.c_2 onRate, final a0_2 rating,
       final int flags) {
     super(2);
     switchId = 0;
     value = title;
-    callback = (W4.k_2) onRate;
+    callback = (Lambda) onRate;
     state = rating;
   }
 
@@ -333,8 +334,8 @@ public final class RatingScreenContent extends W4.k_2 implements V4.e_2 {
                   I_2.d(4285052789L), I_2.d(4291027656L), composer, 0);
           final q_2 modifier9 = androidx.compose.foundation.layout.c_2.f(
                   androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 55);
-          // callback is cast to W4.k_2 here and passed on as V4.c_2, so it must be both types.
-          final W4.k_2 lambda = (W4.k_2) callback;
+          // callback is cast to Lambda here and passed on as V4.c_2, so it must be both types.
+          final Lambda lambda = (Lambda) callback;
           // As with the stars, ActionLambda is rebuilt only when the callback or the state object
           // changes, or when nothing is stored yet.
           final boolean changed = composer.f(lambda) | composer.f(mutableState);

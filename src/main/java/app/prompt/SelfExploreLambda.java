@@ -73,9 +73,10 @@ import w0.G_2;
 import x.h0_2;
 
 import x0.t_2;
+import kotlin.jvm.internal.Lambda;
 
 // One class backs several lambdas; the variant picks which body runs.
-public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
+public final class SelfExploreLambda extends Lambda<Object> implements V4.e_2 {
 
     public final int variant;
 
@@ -99,13 +100,13 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
     }
 
     /**
-     * Fixes the variant at 11. A captured value that is not a W4.k_2 fails the cast here, at
+     * Fixes the variant at 11. A captured value that is not a Lambda fails the cast here, at
      * construction.
      */
     public SelfExploreLambda(V4.e_2 captured) {
         super(2);
         this.variant = 11;
-        this.captured = (W4.k_2) captured;
+        this.captured = (Lambda) captured;
     }
 
     @Override
@@ -450,7 +451,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 U.b_2 saver = (U.b_2) p1;
                 // The captured function gets the same two arguments, and its result must be a
                 // List.
-                List list = (List) ((V4.e_2) (W4.k_2) this.captured).g(saver, p2);
+                List list = (List) ((V4.e_2) (Lambda) this.captured).g(saver, p2);
                 // An empty result yields null, not an empty list.
                 if (list.isEmpty()) {
                     return null;
@@ -516,7 +517,7 @@ public final class SelfExploreLambda extends W4.k_2 implements V4.e_2 {
                 // Only X.l_2 elements are rebuilt through their factory with the captured
                 // composer. Other elements are appended to modifier0 unchanged.
                 if (element instanceof X.l_2) {
-                    W4.k_2 factory = ((X.l_2) element).c;
+                    Lambda factory = ((X.l_2) element).c;
                     y_2.d(3, factory);
                     X.q_2 modifier = (X.q_2) ((V4.f_2) factory).e(n_2.a, (p_2) this.captured, 0);
                     element = X.a_2.c((p_2) this.captured, modifier);

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import K.p_2;
 
 import e0.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas that show a captured text, selected by {@link #id}.
  */
-public final class TextLambda extends W4.k_2 implements V4.e_2 {
+public final class TextLambda extends Lambda<Object> implements V4.e_2 {
     
     public final int id;
     public final String text;

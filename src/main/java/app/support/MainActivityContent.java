@@ -9,12 +9,13 @@ import android.os.Build;
 import app.mood.data.TestInfoViewModel;
 
 import com.pelvonex.selfexplore.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex nests the UI. The default case is the theme, which wraps case 1, the surface, which
  * wraps case 0, the content.
  */
-public final class MainActivityContent extends W4.k_2 implements V4.e_2 {
+public final class MainActivityContent extends Lambda<Object> implements V4.e_2 {
     public final int caseIndex;
     public final B2.d stateHolder;
     public final MainActivity activity;

@@ -12,8 +12,9 @@ import app.reminder.ReminderManager;
 import com.pelvonex.selfexplore.MainActivity;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityProvider extends W4.k_2 implements V4.a_2 {
+public final class MainActivityProvider extends Lambda<Object> implements V4.a_2 {
     public final int caseIndex;
     public final MainActivity activity;
 
