@@ -27,6 +27,7 @@ import app.navigation.NavigateLambda;
 import app.navigation.ResultCallbackLambda;
 import app.routes.Screen;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@link #kind}.
@@ -259,9 +260,9 @@ public final class ActionLambda extends Lambda<Object> implements V4.a_2 {
             case 12: {
                 Context applicationContext = (Context) argument;
                 String name = ((k1.b_2) receiver).a;
-                String fileName = W4.j_2.j(".preferences_pb", name);
+                String fileName = name + ".preferences_pb";
                 File filesDir = applicationContext.getApplicationContext().getFilesDir();
-                String path = W4.j_2.j(fileName, "datastore/");
+                String path = "datastore/" + fileName;
                 // The directory comes from the application context, so the same path results
                 // whichever Context was captured.
                 return new File(filesDir, path);
@@ -395,7 +396,7 @@ public final class ActionLambda extends Lambda<Object> implements V4.a_2 {
                 K.a0_2 state = (K.a0_2) receiver;
                 // The state is written only when one of the two comparisons on the b and c fields
                 // fails, so an equal value causes no write.
-                if (!F0.H_2.a(newValue.b, ((L0.y_2) state.getValue()).b) || !W4.j_2.a(newValue.c, ((L0.y_2) state.getValue()).c)) {
+                if (!F0.H_2.a(newValue.b, ((L0.y_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((L0.y_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return unit;

@@ -115,7 +115,6 @@ class LanguageScreenContent : kotlin.jvm.internal.Lambda<Any?>, V4.f_2 {
                 val scope = first as r.a0_2
                 val composable = second as K.p_2
                 val changed = (third as Number).toInt()
-                W4.j_2.f(scope, "it")
                 // If none of the scope bits (0xe) were given, 4 or 2 is added depending on whether
                 // scope changed. For example, changed 16 with an unchanged scope gives dirty 18.
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composable.f(scope)) 4 else 2) else changed
@@ -153,7 +152,7 @@ class LanguageScreenContent : kotlin.jvm.internal.Lambda<Any?>, V4.f_2 {
                     K.d.T(composable, setLocals, columnLocals)
                     val setKey: w0.h_2 = w0.j_2.g
                     // The key is written only when inserting or when the stored key differs.
-                    if (composable.O || !W4.j_2.a(composable.K(), columnKey)) {
+                    if (composable.O || composable.K() != columnKey) {
                         F0_2.p(columnKey, composable, columnKey, setKey)
                     }
                     val setModifier: w0.h_2 = w0.j_2.d
@@ -171,7 +170,7 @@ class LanguageScreenContent : kotlin.jvm.internal.Lambda<Any?>, V4.f_2 {
                     }
                     K.d.T(composable, setPolicy, rowPolicy)
                     K.d.T(composable, setLocals, rowLocals)
-                    if (composable.O || !W4.j_2.a(composable.K(), rowKey)) {
+                    if (composable.O || composable.K() != rowKey) {
                         F0_2.p(rowKey, composable, rowKey, setKey)
                     }
                     K.d.T(composable, setModifier, rowMaterialized)

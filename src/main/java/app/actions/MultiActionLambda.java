@@ -40,6 +40,7 @@ import app.navigation.NavStateLambda;
 import app.navigation.ItemsContent;
 import app.mood.data.TestInfoViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument lambda whose body is selected by {@code caseIndex}. */
 public final class MultiActionLambda extends Lambda<Object> implements V4.c_2 {
@@ -118,7 +119,7 @@ public final class MultiActionLambda extends Lambda<Object> implements V4.c_2 {
                 return unit;
             case 2:
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
-                W4.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 K.a0_2 itemsState = (K.a0_2) this.receiver;
                 // The item count is read from the state's current list each time this runs.
                 int itemCount = ((List) itemsState.getValue()).size();
@@ -187,7 +188,7 @@ public final class MultiActionLambda extends Lambda<Object> implements V4.c_2 {
                         serviceConnection.a().post(requestRunnable);
                         reviewTask = completionSource.a;
                     }
-                    W4.j_2.e(reviewTask, "requestReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     reviewTask.a(new B2.b_2(context, activity, reviewManager, 5));
                 }
                 return unit;

@@ -17,6 +17,7 @@ import p.Y0_2;
 import routes.Screen;
 import viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several unrelated actions, selected by kind. The meaning of receiver,
@@ -77,7 +78,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements V4.a_2 {
                         } else {
                             DelegatingAction onDismiss = new DelegatingAction(onFinished, 0);
                             Context context = (Context) payload;
-                            W4.j_2.f(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             Activity activity = InterstitialAds.findActivity(context);
                             P2.a_2 loadedAd = InterstitialAds.interstitialAd;
                             // If the ad disappeared or no Activity backs the context, neither the
@@ -188,7 +189,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements V4.a_2 {
             case 6: {
                 N3.u0_2 service = ((q5.e_2) receiver).b;
                 // The result of service.k is returned unchanged.
-                W4.j_2.c(service);
+                Intrinsics.checkNotNull(service);
                 q5.k_2 source = (q5.k_2) state;
                 List supportedLanguages = source.a();
                 return service.k(((q5.a_2) payload).h.d, supportedLanguages);
@@ -206,7 +207,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements V4.a_2 {
                     Object[] childArray = children.n;
                     for (int index = 0;; index++) {
                         w0.I_2 placeOwnerToLambdaReceiverMap = ((w0.D) childArray[index]).J.s;
-                        W4.j_2.c(placeOwnerToLambdaReceiverMap);
+                        Intrinsics.checkNotNull(placeOwnerToLambdaReceiverMap);
                         // The previous u is saved into t before u is reset to MAX_VALUE. For
                         // example, u=3 becomes t=3, u=MAX_VALUE. If j() sets u to 3 again, nothing
                         // happens. If u stays MAX_VALUE, s0 runs below.
@@ -229,7 +230,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements V4.a_2 {
                     Object[] childArray = children.n;
                     for (int index = 0;; index++) {
                         w0.I_2 placeOwnerToLambdaReceiverMap = ((w0.D) childArray[index]).J.s;
-                        W4.j_2.c(placeOwnerToLambdaReceiverMap);
+                        Intrinsics.checkNotNull(placeOwnerToLambdaReceiverMap);
                         placeOwnerToLambdaReceiverMap.D_2.d = false;
                         if (index + 1 >= childCount) {
                             break;
@@ -274,7 +275,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements V4.a_2 {
                     Object[] childrenList = laidOutChildren.n;
                     for (int childIndex = 0;; childIndex++) {
                         w0.I_2 placeOwnerToLambdaReceiverMap = ((w0.D) childrenList[childIndex]).J.s;
-                        W4.j_2.c(placeOwnerToLambdaReceiverMap);
+                        Intrinsics.checkNotNull(placeOwnerToLambdaReceiverMap);
                         int measuredLookaheadMinHeight = placeOwnerToLambdaReceiverMap.t;
                         int remeasuredAndRelaidOutRequest = placeOwnerToLambdaReceiverMap.u;
                         if (measuredLookaheadMinHeight != remeasuredAndRelaidOutRequest) {
@@ -297,7 +298,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements V4.a_2 {
                     Object[] childrenList = laidOutChildren.n;
                     for (int childIndex = 0;; childIndex++) {
                         w0.I_2 placeOwnerToLambdaReceiverMap = ((w0.D) childrenList[childIndex]).J.s;
-                        W4.j_2.c(placeOwnerToLambdaReceiverMap);
+                        Intrinsics.checkNotNull(placeOwnerToLambdaReceiverMap);
                         w0.E placeOwnerToLambdaReceiverMap2 = placeOwnerToLambdaReceiverMap.D_2;
                         // D_2.e records the d value that the second pass cleared and j() may have
                         // set again.
@@ -345,7 +346,7 @@ public final class CallbackDispatcher extends Lambda<Object> implements V4.a_2 {
                 member.removeOnAttachStateChangeListener((x0.w_2) state);
                 int tagId = h1.a_2.a;
                 m.z_2 lifecycle = (m.z_2) payload;
-                W4.j_2.f(lifecycle, "listener");
+                Intrinsics.checkNotNullParameter(lifecycle, "listener");
                 h1.a_2.a(member).a.remove(lifecycle);
                 return unit;
             }

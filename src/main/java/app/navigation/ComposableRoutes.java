@@ -13,6 +13,7 @@ import app.screens.tests.DoingTestsScreenKt;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several route bodies, chosen by index. Index 4 comes only from the second
@@ -50,8 +51,8 @@ public final class ComposableRoutes extends Lambda<Object> implements V4.g_2 {
                 v1.l_2 entry = (v1.l_2) obj2;
                 K.p_2 composer = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                W4.j_2.f(h2, "$this$composable");
-                W4.j_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(h2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 
                 // entry.g() is fetched three times, and when it is null nothing is drawn. A
                 // present bundle never skips the screen, because getInt returns 0 for a missing
@@ -82,8 +83,8 @@ public final class ComposableRoutes extends Lambda<Object> implements V4.g_2 {
                 v1.l_2 entry = (v1.l_2) obj2;
                 K.p_2 composer2 = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                W4.j_2.f(h2, "$this$composable");
-                W4.j_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(h2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle g4 = entry.g();
                 Integer valueOf3 = g4 != null ? Integer.valueOf(g4.getInt("group_id")) : null;
                 BaseBundle g5 = entry.g();
@@ -107,8 +108,8 @@ public final class ComposableRoutes extends Lambda<Object> implements V4.g_2 {
                 v1.l_2 entry = (v1.l_2) obj2;
                 K.p_2 composer3 = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                W4.j_2.f(h2, "$this$composable");
-                W4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(h2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 K.a0_2 showNav2 = this.flag;
                 v1.D nav = (v1.D) this.nav;
                 NavActions onNavigateBack = new NavActions(nav, showNav2, 4);
@@ -122,8 +123,8 @@ public final class ComposableRoutes extends Lambda<Object> implements V4.g_2 {
                 v1.l_2 entry = (v1.l_2) obj2;
                 K.p_2 composer4 = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                W4.j_2.f(h2, "$this$composable");
-                W4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(h2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 TestInfoViewModel app = (TestInfoViewModel) this.app;
                 v1.D nav = (v1.D) this.nav;
                 K.a0_2 showNav3 = this.flag;
@@ -151,7 +152,7 @@ public final class ComposableRoutes extends Lambda<Object> implements V4.g_2 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object obj5 = listIterator.previous();
-                            if (W4.j_2.a(it, (v1.l_2) obj5)) {
+                            if (Intrinsics.areEqual(it, (v1.l_2) obj5)) {
                                 selectedScreenInfo = (v1.l_2) obj5;
                                 break;
                             }

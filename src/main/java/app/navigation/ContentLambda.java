@@ -2,6 +2,7 @@ package app.navigation;
 
 import H.r1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable callbacks chosen by index. The state holds a String for 0, receives a value for 1,
@@ -31,7 +32,7 @@ public final class ContentLambda extends Lambda<Object> implements V4.e_2 {
                     K0.k_2 weight = K0.k_2.t;
                     long fontSize = f3.g_2.I(20);
                     long color = ((H.N_2) composer.k(H.P_2.a)).b;
-                    W4.j_2.c(text);
+                    Intrinsics.checkNotNull(text);
                     r1_2.b(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 } else {
                     composer.P();

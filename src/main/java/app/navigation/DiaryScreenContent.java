@@ -20,6 +20,7 @@ import app.mood.data.TestInfoViewModel;
 
 import x0.K0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the diary entry screen, invoked with the inner padding, the composer and the change
@@ -73,7 +74,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
         r.a0_2 innerPadding = (r.a0_2) o1;
         K.p_2 composer = (K.p_2) o2;
         int changed = ((Number) o3).intValue();
-        W4.Intrinsics.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.B()) {
             X.n_2 fillModifier = X.n_2.a;
@@ -107,7 +108,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
             // F0_2.p runs only when composer.O is set or the stored value differs from
             // compositeKey. The same check repeats in every block below.
-            if (composer.O || !W4.Intrinsics.areEqual(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 F0_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -127,7 +128,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             }
             K.d.T(composer, setMeasurePolicy, boxPolicy);
             K.d.T(composer, setCompositionLocals, locals2);
-            if (composer.O || !W4.Intrinsics.areEqual(composer.K(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 F0_2.p(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
             K.d.T(composer, setModifier, modifier4);
@@ -144,7 +145,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             }
             K.d.T(composer, setMeasurePolicy, rowPolicy2);
             K.d.T(composer, setCompositionLocals, locals3);
-            if (composer.O || !W4.Intrinsics.areEqual(composer.K(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey3)) {
                 F0_2.p(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
             }
             K.d.T(composer, setModifier, modifier6);
@@ -165,7 +166,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             }
             K.d.T(composer, setMeasurePolicy, rowMeasurePolicy);
             K.d.T(composer, setCompositionLocals, locals4);
-            if (composer.O || !W4.Intrinsics.areEqual(composer.K(), compositeKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey4)) {
                 F0_2.p(compositeKey4, composer, compositeKey4, setCompositeKeyHash);
             }
             K.d.T(composer, setModifier, modifier8);
@@ -193,7 +194,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
                 // Selection is matched by label text, not by object. Two moods with the same label
                 // are highlighted together, and a stored value that matches no label leaves every
                 // item grey.
-                boolean isSelected = W4.Intrinsics.areEqual(selectedState.getValue(), mood.title);
+                boolean isSelected = Intrinsics.areEqual(selectedState.getValue(), mood.title);
                 X.q_2 moodModifier = androidx.compose.foundation.a_2.d(rowScope.a(fillModifier, true), modifier, null, false, null,
                         new ActionLambda(selectedState, mood), 28);
                 r.u_2 moodRowPolicy = r.s_2.a(r.k_2.e, centerVertically, composer, 54);
@@ -211,7 +212,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
                 K.d.T(composer, w0.j_2.f, moodRowPolicy);
                 K.d.T(composer, w0.j_2.e, locals5);
                 w0.h_2 setCompositeKeyHash2 = w0.j_2.g;
-                if (composer.O || !W4.Intrinsics.areEqual(composer.K(), compositeKey5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey5)) {
                     F0_2.p(compositeKey5, composer, compositeKey5, setCompositeKeyHash2);
                 }
                 K.d.T(composer, w0.j_2.d, moodRowModifier);
@@ -252,7 +253,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), emotionsBoxPolicy);
             K.d.T(composer, w0.j_2.e(), locals6);
             w0.h_2 setCompositeKeyHash3 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey6)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey6)) {
                 F0_2.p(compositeKey6, composer, compositeKey6, setCompositeKeyHash3);
             }
             K.d.T(composer, w0.j_2.d(), emotionsBoxModifier);
@@ -271,7 +272,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), emotionsRowPolicy);
             K.d.T(composer, w0.j_2.e(), locals7);
             w0.h_2 setCompositeKeyHash4 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey7)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey7)) {
                 F0_2.p(compositeKey7, composer, compositeKey7, setCompositeKeyHash4);
             }
             K.d.T(composer, w0.j_2.d(), emotionsRowModifier);
@@ -315,7 +316,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), peopleBoxPolicy);
             K.d.T(composer, w0.j_2.e(), locals8);
             w0.h_2 setCompositeKeyHash5 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey8)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey8)) {
                 F0_2.p(compositeKey8, composer, compositeKey8, setCompositeKeyHash5);
             }
             K.d.T(composer, w0.j_2.d(), peopleBoxModifier);
@@ -333,7 +334,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), peopleRowPolicy);
             K.d.T(composer, w0.j_2.e(), locals9);
             w0.h_2 setCompositeKeyHash6 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey9)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey9)) {
                 F0_2.p(compositeKey9, composer, compositeKey9, setCompositeKeyHash6);
             }
             K.d.T(composer, w0.j_2.d(), peopleRowModifier);
@@ -363,7 +364,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), noteBoxPolicy);
             K.d.T(composer, w0.j_2.e(), locals10);
             w0.h_2 setCompositeKeyHash7 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey10)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey10)) {
                 F0_2.p(compositeKey10, composer, compositeKey10, setCompositeKeyHash7);
             }
             K.d.T(composer, w0.j_2.d(), noteBoxModifier);
@@ -381,7 +382,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), noteRowPolicy);
             K.d.T(composer, w0.j_2.e(), locals11);
             w0.h_2 setCompositeKeyHash8 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey11)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey11)) {
                 F0_2.p(compositeKey11, composer, compositeKey11, setCompositeKeyHash8);
             }
             K.d.T(composer, w0.j_2.d(), noteRowModifier);
@@ -515,7 +516,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), centerPolicy);
             K.d.T(composer, w0.j_2.e(), locals12);
             w0.h_2 setCompositeKeyHash9 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey12)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey12)) {
                 F0_2.p(compositeKey12, composer, compositeKey12, setCompositeKeyHash9);
             }
             K.d.T(composer, w0.j_2.d(), centerModifier);
@@ -533,7 +534,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), photoRowPolicy);
             K.d.T(composer, w0.j_2.e(), locals13);
             w0.h_2 setCompositeKeyHash10 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey13)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey13)) {
                 F0_2.p(compositeKey13, composer, compositeKey13, setCompositeKeyHash10);
             }
             K.d.T(composer, w0.j_2.d(), photoRowModifier);
@@ -552,7 +553,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), photoRowPolicy2);
             K.d.T(composer, w0.j_2.e(), locals14);
             w0.h_2 setCompositeKeyHash11 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey14)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey14)) {
                 F0_2.p(compositeKey14, composer, compositeKey14, setCompositeKeyHash11);
             }
             K.d.T(composer, w0.j_2.d(), photoHeaderModifier);
@@ -591,7 +592,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), photoBoxPolicy);
             K.d.T(composer, w0.j_2.e(), locals15);
             w0.h_2 setCompositeKeyHash12 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey15)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey15)) {
                 F0_2.p(compositeKey15, composer, compositeKey15, setCompositeKeyHash12);
             }
             K.d.T(composer, w0.j_2.d(), photoClickBoxModifier);
@@ -609,7 +610,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
             K.d.T(composer, w0.j_2.c(), photoCountPolicy);
             K.d.T(composer, w0.j_2.e(), locals16);
             w0.h_2 setCompositeKeyHash13 = w0.j_2.b();
-            if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey16)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey16)) {
                 F0_2.p(compositeKey16, composer, compositeKey16, setCompositeKeyHash13);
             }
             K.d.T(composer, w0.j_2.d(), photoCountModifier);
@@ -699,7 +700,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
                 K.d.T(composer, w0.j_2.c(), photoListPolicy);
                 K.d.T(composer, w0.j_2.e(), locals17);
                 w0.h_2 setCompositeKeyHash14 = w0.j_2.b();
-                if (composer.A() || !W4.Intrinsics.areEqual(composer.K(), compositeKey17)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), compositeKey17)) {
                     F0_2.p(compositeKey17, composer, compositeKey17, setCompositeKeyHash14);
                 }
                 K.d.T(composer, w0.j_2.d(), photoListModifier);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmojiData {
     public final k0.f_2 emoji;
     public final String title;
@@ -22,7 +24,7 @@ public final class EmojiData {
         EmojiData emojiData = (EmojiData) obj;
         // Equality covers emoji, title and colour, and hashCode mixes the same three fields. Equal
         // objects therefore hash the same.
-        return W4.j_2.a(this.emoji, emojiData.emoji) && W4.j_2.a(this.title, emojiData.title) && e0.t_2.c(this.color, emojiData.color);
+        return Intrinsics.areEqual(this.emoji, emojiData.emoji) && Intrinsics.areEqual(this.title, emojiData.title) && e0.t_2.c(this.color, emojiData.color);
     }
 
     @Override

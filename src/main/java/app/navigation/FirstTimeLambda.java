@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import app.mood.data.TestInfoViewModel;
 import app.routes.StartRoute;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 1 comes only from the typed constructor. The generic one stores obj2 in $nav and
@@ -46,7 +47,7 @@ public final class FirstTimeLambda extends Lambda<Object> implements V4.a_2 {
         switch (i) {
             case 0:
                 Context context = (Context) this.$context;
-                W4.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is private to the app. apply writes asynchronously, so the flag may not
                 // be on disk yet when navigation happens.
                 SharedPreferences.Editor edit = context.getSharedPreferences("PrefsFile", 0).edit();

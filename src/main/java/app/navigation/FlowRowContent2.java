@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content that draws one clickable text chip per item. The chip whose value equals the
@@ -37,7 +38,7 @@ public final class FlowRowContent2 extends Lambda<Object> implements V4.f_2 {
                 r.O_2 scope = (r.O_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W4.j_2.f(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // When the flags masked with 81 equal 16 and composer.B() is true, no chips are
                 // drawn and composer.P() is called instead.
                 boolean skip = (intValue & 81) == 16 && composer.B();
@@ -85,7 +86,7 @@ public final class FlowRowContent2 extends Lambda<Object> implements V4.f_2 {
                 r.O_2 scope2 = (r.O_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                W4.j_2.f(scope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FlowRow");
                 if ((intValue3 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import grouptest.GroupTestScreenKt;
 import viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the group test screen for one back-stack entry, reading "group_id" and "test_id" from
@@ -36,8 +37,8 @@ public final class GroupTestComposable extends Lambda<Object> implements V4.g_2 
         K.p_2 composerImpl = (K.p_2) composer;
         ((Number) changed).intValue();
         Integer testId = null;
-        W4.j_2.f(scope, "$this$composable");
-        W4.j_2.f(entry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         // This runs on every composition, even when the arguments below turn out to be missing.
         s2.a_2.b(
                 navigationState,

@@ -16,7 +16,7 @@ import app.actions.ActionLambda;
 
 import app.mood.data.TestInfoViewModel;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V4.Function3;
 

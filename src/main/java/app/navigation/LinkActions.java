@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link and app actions chosen by mode. Modes 0, 3 and 5 make the same call.
@@ -33,7 +34,7 @@ public final class LinkActions extends Lambda<Object> implements V4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = this.context;
-                W4.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The package name comes from the context, so the link follows the installed app
                 // id.
                 Uri uri = Uri.parse("market://details?id=" + context.getPackageName());

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

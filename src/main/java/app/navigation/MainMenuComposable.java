@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main menu route writes none of its title, back or FAB states itself. It hands all of them to
@@ -35,8 +36,8 @@ public final class MainMenuComposable extends Lambda<Object> implements V4.g_2 {
         K.p_2 composerImpl = (K.p_2) composer;
         ((Number) changed).intValue();
         // The scope and entry are null-checked even though neither is used afterwards.
-        W4.j_2.f(scope, "$this$composable");
-        W4.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         y5.l_2.d(
                 new FirstTimeLambda(context, navigator, titleState, showBackState, showFabState, 0),
                 composerImpl,

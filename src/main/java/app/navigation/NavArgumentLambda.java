@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight shared instances that differ only in index. Every branch makes the same call on its v1.h_2
@@ -30,43 +31,43 @@ public final class NavArgumentLambda extends Lambda<Object> implements V4.c_2 {
         switch (this.index) {
             case 0:
                 v1.h_2 navArgument = (v1.h_2) object;
-                W4.j_2.f(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 v1.h_2 navArgument2 = (v1.h_2) object;
-                W4.j_2.f(navArgument2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 navArgument2.a();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 v1.h_2 navArgument3 = (v1.h_2) object;
-                W4.j_2.f(navArgument3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
                 navArgument3.a();
                 return kotlin.Unit.INSTANCE;
             case 3:
                 v1.h_2 navArgument4 = (v1.h_2) object;
-                W4.j_2.f(navArgument4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument4, "$this$navArgument");
                 navArgument4.a();
                 return kotlin.Unit.INSTANCE;
             case 4:
                 v1.h_2 navArgument5 = (v1.h_2) object;
-                W4.j_2.f(navArgument5, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument5, "$this$navArgument");
                 navArgument5.a();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 v1.h_2 navArgument6 = (v1.h_2) object;
-                W4.j_2.f(navArgument6, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument6, "$this$navArgument");
                 navArgument6.a();
                 return kotlin.Unit.INSTANCE;
             case 6:
                 v1.h_2 navArgument7 = (v1.h_2) object;
-                W4.j_2.f(navArgument7, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument7, "$this$navArgument");
                 navArgument7.a();
                 return kotlin.Unit.INSTANCE;
             // Any index outside 0..6, including 7, lands here.
             default:
                 v1.h_2 navArgument8 = (v1.h_2) object;
-                W4.j_2.f(navArgument8, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument8, "$this$navArgument");
                 navArgument8.a();
                 return kotlin.Unit.INSTANCE;
         }

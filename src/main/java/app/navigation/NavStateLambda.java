@@ -2,7 +2,7 @@ package app.navigation;
 
 import V4.ThemeResolver;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -8,6 +8,7 @@ import mood.MoodScreenKt;
 import progress.ProgressScreenKt;
 import viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two routes. Kind 0 draws the progress screen and any other kind draws the mood
@@ -55,8 +56,8 @@ public final class ProgressMoodComposable extends Lambda<Object> implements V4.g
                 v1.l_2 entry = (v1.l_2) it;
                 K.p_2 composerImpl = (K.p_2) composer;
                 ((Number) changed).intValue();
-                W4.j_2.f(scope, "$this$composable");
-                W4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // refresh runs on every composition, before the screen is built, so each
                 // recomposition of this route refreshes the view model.
                 viewModel.refresh();
@@ -87,8 +88,8 @@ public final class ProgressMoodComposable extends Lambda<Object> implements V4.g
                 v1.l_2 entry = (v1.l_2) it;
                 K.p_2 composerImpl = (K.p_2) composer;
                 ((Number) changed).intValue();
-                W4.j_2.f(scope, "$this$composable");
-                W4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MoodScreenKt.MoodScreen(
                     viewModel,
                     new NavActions(navigator, visibleState, 5),

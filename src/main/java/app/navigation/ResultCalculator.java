@@ -7,6 +7,7 @@ import com.pelvonex.selfexplore.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler for choosing an answer. It records the answer at the current question index. On the last
@@ -55,7 +56,7 @@ public final class ResultCalculator extends Lambda<Object> implements V4.a_2 {
         // and the stored answer stays.
         if (this.questionIndex.g() == this.totalQuestions - 1) {
             String string = this.context.getString(R.string.personality_type);
-            W4.j_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String str = this.question;
             // The scoring rule is chosen by comparing the question text with the two string
             // resources. The love-language branch is checked next, and any other text falls

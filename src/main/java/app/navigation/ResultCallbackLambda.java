@@ -8,6 +8,7 @@ import app.routes.TestEntryRoute;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallbackLambda extends Lambda<Object> implements V4.i_2 {
     public final int index;
@@ -47,7 +48,7 @@ public final class ResultCallbackLambda extends Lambda<Object> implements V4.i_2
                 v1.D navController = this.$nav;
                 navController.p();
                 v1.x_2 destination = navController.g();
-                if (W4.j_2.a(destination != null ? destination.t : null, TestEntryRoute.INSTANCE.route)) {
+                if (Intrinsics.areEqual(destination != null ? destination.t : null, TestEntryRoute.INSTANCE.route)) {
                     y5.d.g(this.$flag, false);
                 }
                 long currentTimeMillis = System.currentTimeMillis();

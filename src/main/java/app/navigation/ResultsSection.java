@@ -14,6 +14,7 @@ import java.util.List;
 
 import screens.ResultViews;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results screen body. It shows a column with a spacer, the score or category view, the test
@@ -42,7 +43,7 @@ public final class ResultsSection extends Lambda<Object> implements V4.f_2 {
         r.a0_2 padding = (r.a0_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W4.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the low bits 0xe are clear, 4 or 2 is added depending on composer.f(padding). A
         // masked value of 18 together with composer.B() skips the whole body.
         int changed = ((intValue & 0xe) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x5b;
@@ -69,14 +70,14 @@ public final class ResultsSection extends Lambda<Object> implements V4.f_2 {
             w0.h_2 hashSetter = w0.j_2.g;
             // The hash setter runs when composer.O is set or the remembered value differs from
             // hash, so an unchanged hash skips it.
-            if (composer.O || !W4.j_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 F0_2.p(hash, composer, hash, hashSetter);
             }
             K.d.T(composer, w0.j_2.d, materialized);
             float spacing = 20;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
             String string = this.context.getString(R.string.personality_type);
-            W4.j_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String textValue = this.text;
             // Both score-based tests call ScoreResult with the same arguments; only the key
             // differs. For example, flags 896 gives (896 >> 6) & 14 = 14, and 14 | 576 = 590.
@@ -107,14 +108,14 @@ public final class ResultsSection extends Lambda<Object> implements V4.f_2 {
                                 groups = new J4.B_2(match);
                                 match.q = groups;
                             }
-                            W4.j_2.c(groups);
+                            Intrinsics.checkNotNull(groups);
                             String first = (String) groups.get(1);
                             J4.B_2 groups2 = (J4.B_2) match.q;
                             if (groups2 == null) {
                                 groups2 = new J4.B_2(match);
                                 match.q = groups2;
                             }
-                            W4.j_2.c(groups2);
+                            Intrinsics.checkNotNull(groups2);
                             String second = (String) groups2.get(2);
                             Integer num = e5.l_2.O(first);
                             Integer num2 = e5.l_2.O(second);

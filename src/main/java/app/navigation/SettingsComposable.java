@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.pelvonex.selfexplore.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings route sets the top bar title to "settings" and turns on the back and search states.
@@ -42,8 +43,8 @@ public final class SettingsComposable extends Lambda<Object> implements V4.g_2 {
         v1.l_2 entry = (v1.l_2) it;
         K.p_2 composerImpl = (K.p_2) composer;
         ((Number) changed).intValue();
-        W4.j_2.f(scope, "$this$composable");
-        W4.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         a.a_2.b(
                 new NavActions(navigator, visibleState, 1),
                 composerImpl,

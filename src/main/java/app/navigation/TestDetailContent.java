@@ -20,6 +20,7 @@ import com.pelvonex.selfexplore.Test;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: the bottom navigation items (kind 0) or the test details screen.
 public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
@@ -81,7 +82,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
          w0.h_2 setLocals = w0.j_2.e;
          K.d.T(composer, setLocals, boxLocals);
          w0.h_2 setCompositeKeyHash = w0.j_2.g;
-         if (composer.O || !W4.j_2.a(composer.K(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             F0_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
          }
 
@@ -107,7 +108,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
 
          K.d.T(composer, setMeasurePolicy, columnPolicy);
          K.d.T(composer, setLocals, colLocals);
-         if (composer.O || !W4.j_2.a(composer.K(), colHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), colHash)) {
             F0_2.p(colHash, composer, colHash, setCompositeKeyHash);
          }
 
@@ -128,7 +129,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
 
          K.d.T(composer, setMeasurePolicy, cardPolicy);
          K.d.T(composer, setLocals, cardLocals);
-         if (composer.O || !W4.j_2.a(composer.K(), cardHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), cardHash)) {
             F0_2.p(cardHash, composer, cardHash, setCompositeKeyHash);
          }
 
@@ -162,7 +163,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
 
          K.d.T(composer, setMeasurePolicy, rowPolicy);
          K.d.T(composer, setLocals, rowLocals);
-         if (composer.O || !W4.j_2.a(composer.K(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             F0_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
          }
 
@@ -182,7 +183,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
 
          K.d.T(composer, setMeasurePolicy, chipPolicy);
          K.d.T(composer, setLocals, rectLocals);
-         if (composer.O || !W4.j_2.a(composer.K(), rectHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rectHash)) {
             F0_2.p(rectHash, composer, rectHash, setCompositeKeyHash);
          }
 
@@ -221,7 +222,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
 
          K.d.T(composer, setMeasurePolicy, chipPolicy);
          K.d.T(composer, setLocals, rectLocals);
-         if (composer.O || !W4.j_2.a(composer.K(), rectHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rectHash)) {
             F0_2.p(rectHash, composer, rectHash, setCompositeKeyHash);
          }
 
@@ -271,7 +272,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
 
          K.d.T(composer, setMeasurePolicy, shareRowPolicy);
          K.d.T(composer, setLocals, shareLocals);
-         if (composer.O || !W4.j_2.a(composer.K(), shareHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), shareHash)) {
             F0_2.p(shareHash, composer, shareHash, setCompositeKeyHash);
          }
 
@@ -306,7 +307,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
 
          K.d.T(composer, setMeasurePolicy, benefitsPolicy);
          K.d.T(composer, setLocals, benefitsLocals);
-         if (composer.O || !W4.j_2.a(composer.K(), benefitsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), benefitsHash)) {
             F0_2.p(benefitsHash, composer, benefitsHash, setCompositeKeyHash);
          }
 
@@ -337,7 +338,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
                K.d.T(composer, w0.j_2.f, benefitPolicy);
                K.d.T(composer, w0.j_2.e, benefitLocals);
                w0.h_2 benefitSetHash = w0.j_2.g;
-               if (composer.O || !W4.j_2.a(composer.K(), benefitHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), benefitHash)) {
                   F0_2.p(benefitHash, composer, benefitHash, benefitSetHash);
                }
 
@@ -403,7 +404,7 @@ public final class TestDetailContent extends Lambda<Object> implements V4.f_2 {
          for (BottomNavItem item : (List<BottomNavItem>) this.$test) {
             v1.x_2 destination = (v1.x_2) this.$context;
             // With no current destination, null is passed as the first argument in place of its t.
-            boolean selected = W4.j_2.a(destination != null ? destination.t : null, item.route);
+            boolean selected = Intrinsics.areEqual(destination != null ? destination.t : null, item.route);
             v1.D navController = (v1.D) this.$navigator;
             ActionLambda onClick = new ActionLambda(navController, 5, item);
             S.a_2 selectedIcon = S.b_2.b(865397464, composer, new TextLambda(item, 0));

@@ -8,6 +8,7 @@ import com.pelvonex.selfexplore.Test;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for one test group: its name, a spacer of 10, then the group's tests.
@@ -55,7 +56,7 @@ public final class TestGroupListContent extends Lambda<Object> implements V4.g_2
          K.d.T(composer, w0.j_2.f, colPolicy);
          K.d.T(composer, w0.j_2.e, colLocals);
          w0.h_2 setHashNode = w0.j_2.g;
-         if (composer.O || !W4.j_2.a(composer.K(), colHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), colHash)) {
             F0_2.p(colHash, composer, colHash, setHashNode);
          }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f3.UiHelpers;
 

@@ -15,6 +15,7 @@ import app.support.MainActivityProvider;
 import testlist.TestListScreenKt;
 import viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the test list and, on every composition, reloads the bundled tests resource into
@@ -60,8 +61,8 @@ public final class TestListComposable extends Lambda<Object> implements V4.g_2 {
         v1.l_2 entry = (v1.l_2) it;
         K.p_2 composerImpl = (K.p_2) composer;
         ((Number) changed).intValue();
-        W4.j_2.f(scope, "$this$composable");
-        W4.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         TestScreenLambda testScreenLambda = new TestScreenLambda((app.mood.data.TestInfoViewModel) viewModel, navigator, testSelector, visibleState);
         NavActions bottomNavActions = new NavActions(navigator, visibleState, 2);
         TestListScreenKt.TestListScreen(viewModel, testScreenLambda, bottomNavActions, composerImpl, 8);
@@ -78,11 +79,11 @@ public final class TestListComposable extends Lambda<Object> implements V4.g_2 {
         // Load the bundled test list JSON and publish it to the view model.
         MainViewModel testsViewModel = viewModel;
         int tests = R.raw.tests;
-        W4.j_2.f(testsViewModel.context, "context");
+        Intrinsics.checkNotNullParameter(testsViewModel.context, "context");
         StringBuilder stringBuilder = new StringBuilder();
         try {
             InputStream inputStream = testsViewModel.context.getResources().openRawResource(tests);
-            W4.j_2.e(inputStream, "openRawResource(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, e5.a_2.a);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             // readLine drops line terminators, so the lines are joined with no separators. JSON

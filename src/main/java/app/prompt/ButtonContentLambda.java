@@ -10,6 +10,7 @@ import e0.t_2;
 
 import r.h0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 emits "Ok" with t_2.e as its third argument. Any other variant emits "Rate".
@@ -31,7 +32,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements V4.f_2 
                 h0_2 rowScope = (h0_2) p1;
                 p_2 composer = (p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                W4.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The flags are masked with 81. Flags 16 or 48 give 16 and allow the early return
                 // when composer.B() is true. Flags 17 give 17, so the text is always emitted.
                 if ((intValue & 81) == 16) {
@@ -48,7 +49,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements V4.f_2 
                 h0_2 rowScope = (h0_2) p1;
                 p_2 composer = (p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                W4.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     if (composer.B()) {
                         composer.P();

@@ -59,6 +59,7 @@ import v1.SubscriptionState;
 import x0.Y_2;
 import x0.h0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several separate bodies of g, chosen by switchId. What value, callback and state
@@ -146,7 +147,7 @@ public final class RatingScreenContent extends Lambda<Object> implements V4.e_2 
           final w0.h_2 setDensity = w0.j_2.e;
           K.d.T(composer, setDensity, currentCompositionLocalScope);
           final w0.h_2 setLayoutDirection = w0.j_2.g;
-          if (composer.O || !W4.j_2.a(composer.K(), compoundHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash)) {
             F0_2.p(compoundHash, composer, compoundHash, setLayoutDirection);
           }
           final w0.h_2 setModifier = w0.j_2.d;
@@ -192,7 +193,7 @@ public final class RatingScreenContent extends Lambda<Object> implements V4.e_2 
           }
           K.d.T(composer, setMeasurePolicy, columnPolicy);
           K.d.T(composer, setDensity, currentCompositionLocalScope2);
-          if (composer.O || !W4.j_2.a(composer.K(), compoundHash2)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
             F0_2.p(compoundHash2, composer, compoundHash2, setLayoutDirection);
           }
           K.d.T(composer, setModifier, materialize2);
@@ -225,7 +226,7 @@ public final class RatingScreenContent extends Lambda<Object> implements V4.e_2 
             K.d.T(composer, w0.j_2.f, rememberBoxPolicy);
             K.d.T(composer, w0.j_2.e, currentCompositionLocalScope3);
             final w0.h_2 setLayoutDirection2 = w0.j_2.g;
-            if (composer.O || !W4.j_2.a(composer.K(), starHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), starHash)) {
               F0_2.p(starHash, composer, starHash, setLayoutDirection2);
             }
             K.d.T(composer, w0.j_2.d, materialize3);
@@ -283,7 +284,7 @@ public final class RatingScreenContent extends Lambda<Object> implements V4.e_2 
           final w0.h_2 setDensity3 = w0.j_2.e;
           K.d.T(composer, setDensity3, currentCompositionLocalScope4);
           final w0.h_2 setLayoutDirection3 = w0.j_2.g;
-          if (composer.O || !W4.j_2.a(composer.K(), compoundHash3)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash3)) {
             F0_2.p(compoundHash3, composer, compoundHash3, setLayoutDirection3);
           }
           final w0.h_2 setModifier3 = w0.j_2.d;
@@ -310,7 +311,7 @@ public final class RatingScreenContent extends Lambda<Object> implements V4.e_2 
           }
           K.d.T(composer, setMeasurePolicy3, arrowBoxPolicy);
           K.d.T(composer, setDensity3, currentCompositionLocalScope5);
-          if (composer.O || !W4.j_2.a(composer.K(), compoundHash4)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash4)) {
             F0_2.p(compoundHash4, composer, compoundHash4, setLayoutDirection3);
           }
           K.d.T(composer, setModifier3, materialize5);
@@ -386,7 +387,7 @@ public final class RatingScreenContent extends Lambda<Object> implements V4.e_2 
           K.d.T(composer11, w0.j_2.f, rowPolicy2);
           K.d.T(composer11, w0.j_2.e, currentCompositionLocalScope6);
           final w0.h_2 setLayoutDirection4 = w0.j_2.g;
-          if (composer11.O || !W4.j_2.a(composer11.K(), compoundHash5)) {
+          if (composer11.O || !Intrinsics.areEqual(composer11.K(), compoundHash5)) {
             F0_2.p(compoundHash5, composer11, compoundHash5, setLayoutDirection4);
           }
           K.d.T(composer11, w0.j_2.d, materialize6);

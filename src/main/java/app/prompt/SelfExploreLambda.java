@@ -74,6 +74,7 @@ import x.h0_2;
 
 import x0.t_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class backs several lambdas; the variant picks which body runs.
 public final class SelfExploreLambda extends Lambda<Object> implements V4.e_2 {
@@ -291,7 +292,7 @@ public final class SelfExploreLambda extends Lambda<Object> implements V4.e_2 {
                 K.d.T(composer, w0.j_2.e, localMap);
                 w0.h_2 keySetter = w0.j_2.g;
                 // F0_2.p runs only when composer.O is true or composer.K() differs from i0.
-                if (composer.O || !W4.j_2.a(composer.K(), i0)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i0)) {
                     F0_2.p(i0, composer, i0, keySetter);
                 }
                 K.d.T(composer, w0.j_2.d, modifier);
@@ -604,7 +605,7 @@ public final class SelfExploreLambda extends Lambda<Object> implements V4.e_2 {
                         composer.h0();
                     }
                     w0.h_2 keySetter = w0.j_2.g;
-                    if (composer.O || !W4.j_2.a(composer.K(), i0)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i0)) {
                         F0_2.p(i0, composer, i0, keySetter);
                     }
                     content.g(composer, 0);

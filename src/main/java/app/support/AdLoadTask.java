@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoadTask extends y5.l_2 {
     public final Context context;
@@ -18,7 +19,7 @@ public final class AdLoadTask extends y5.l_2 {
         // one.
         AdUtils.interstitialAd = null;
         Context context = this.context;
-        W4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         k4.c_2 requestBuilder = new k4.c_2(4);
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         P2.a_2.a(context, adUnitId, new H2.f_2(requestBuilder), new InterstitialLoadCallback());

@@ -3,6 +3,7 @@ package app.support;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdUtils {
     /**
@@ -13,7 +14,7 @@ public abstract class AdUtils {
 
     // Unwraps context wrappers until an Activity is found, or returns null.
     public static final Activity getActivity(Context context) {
-        W4.j_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Context current = context;
 
         while(true) {
@@ -23,7 +24,7 @@ public abstract class AdUtils {
             if (!(current instanceof Activity)) {
                 if (current instanceof ContextWrapper) {
                     Context baseContext = ((ContextWrapper)current).getBaseContext();
-                    W4.j_2.e(baseContext, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                     current = baseContext;
                     continue;
                 }

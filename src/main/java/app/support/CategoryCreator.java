@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.pelvonex.selfexplore.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Rebuilds a Category through Category(Parcel), whose read order must match the order
         // Category writes its fields.
-        W4.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new Category(parcel);
     }
 

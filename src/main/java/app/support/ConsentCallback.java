@@ -7,6 +7,7 @@ import com.pelvonex.selfexplore.MainActivity;
 import java.util.Arrays;
 
 import k3.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentCallback {
     public final MainActivity activity;
@@ -18,7 +19,7 @@ public final class ConsentCallback {
     public final void onConsentInfoUpdated(P3.a_2 formError) {
         int i = MainActivity.DEFAULT_ID;
         MainActivity activity = this.activity;
-        W4.j_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A form error is only logged. The consent check below still runs.
         if (formError != null) {
             Log.w("GDPR", String.format("%s: %s", Arrays.copyOf(new Object[]{formError.a, formError.b}, 2)));
@@ -36,7 +37,7 @@ public final class ConsentCallback {
             }
 
         } else {
-            W4.j_2.k("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
     }

@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.pelvonex.selfexplore.GroupData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Rebuilds a GroupData through GroupData(Parcel), whose read order must match the order
         // GroupData writes its fields.
-        W4.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new GroupData(parcel);
     }
 

@@ -1,6 +1,7 @@
 package app.support;
 
 import g3.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends y5.d {
     public InterstitialLoadCallback() {
@@ -9,7 +10,7 @@ public final class InterstitialLoadCallback extends y5.d {
 
     @Override
     public final void V(N_2 interstitialAd) {
-        W4.j_2.f(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // Publishes the loaded ad in the shared static slot that other code reads.
         AdUtils.interstitialAd = interstitialAd;
     }

@@ -13,6 +13,7 @@ import com.pelvonex.selfexplore.MainActivity;
 
 import java.util.Calendar;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityProvider extends Lambda<Object> implements V4.a_2 {
     public final int caseIndex;
@@ -69,14 +70,14 @@ public final class MainActivityProvider extends Lambda<Object> implements V4.a_2
                 // Request code 10 and FLAG_IMMUTABLE (0x4000000). Reusing the same request code
                 // and intent yields a matching PendingIntent.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 10, intent, 67108864);
-                W4.j_2.e(pendingIntent, "getActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                 // Type 0 is RTC_WAKEUP. 86400000 ms = 24 × 60 × 60 × 1000, one day.
                 scheduler.alarmManager.setRepeating(0, triggerAt, 86400000L, pendingIntent);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Application application = this.activity.getApplication();
-                W4.j_2.e(application, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 return new MoodViewModelFactory(application);
             }
         }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionRequestCoroutine extends O4.j_2 implements V4.e_2 {
     public final r2.a_2 permissionState;
 
@@ -28,7 +30,7 @@ public final class PermissionRequestCoroutine extends O4.j_2 implements V4.e_2 {
         a.a_2.E(result);
         r2.a_2 permissionState = this.permissionState;
         r2.e_2 status = (r2.e_2)permissionState.d_2.getValue();
-        W4.j_2.f(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         // The launcher is required only when the status differs.
         if (!status.equals(r2.d.a)) {
             f3.g_2 launcher = permissionState.e;

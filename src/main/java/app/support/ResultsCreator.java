@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.pelvonex.selfexplore.Results;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Rebuilds a Results through Results(Parcel), whose read order must match the order
         // Results writes its fields.
-        W4.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new Results(parcel);
     }
 

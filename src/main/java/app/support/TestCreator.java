@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.pelvonex.selfexplore.Test;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Rebuilds a Test through Test(Parcel), whose read order must match the order Test writes
         // its fields.
-        W4.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new Test(parcel);
     }
 

@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.pelvonex.selfexplore.TestList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Rebuilds a TestList through TestList(Parcel), whose read order must match the order
         // TestList writes its fields.
-        W4.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new TestList(parcel);
     }
 

@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.pelvonex.selfexplore.TestsData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestsDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Rebuilds a TestsData through TestsData(Parcel), whose read order must match the order
         // TestsData writes its fields.
-        W4.j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new TestsData(parcel);
     }
 
