@@ -35,7 +35,7 @@ for d in $T/aar/*/; do
 done
 extras=$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd:)
 aapt package -m -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
-  -I $FRAMEWORK -F $T/res.apk -J $T/staged-src --extra-packages "$extras"
+  -I $FRAMEWORK -F $T/res.apk -J $T/sources --extra-packages "$extras"
 
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<P

@@ -52,7 +52,7 @@ public final class a_2 {
         return new k0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** An app composable (two actions). Shape only: its one first-commit caller is a restart lambda (app.prompt.ComposableLambdaPair) that nothing starts. */
+    /** An app composable (two actions). Shape only: its one caller is a restart lambda (app.prompt.ComposableLambdaPair) that nothing starts. */
     public static void e(V4.a_2 first, V4.a_2 second, K.p_2 composer, int changed) {
     }
 }

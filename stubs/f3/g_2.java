@@ -95,11 +95,11 @@ public class g_2 {
             K.p_2 composer, int changed) {
     }
 
-    /** An app composable (a text, an action). Shape only: its one first-commit caller is a restart lambda (app.prompt.ComposableLambdaPair, ComposableLambdaWrapper) that nothing starts. */
+    /** An app composable (a text, an action). Shape only: its one caller is a restart lambda (app.prompt.ComposableLambdaPair, ComposableLambdaWrapper) that nothing starts. */
     public static void n(String text, V4.a_2 onClick, K.p_2 composer, int changed) {
     }
 
-    /** An app composable (two texts, two composable slots). Shape only: its one first-commit caller is a restart lambda (app.prompt.ComposableLambdaPair, ComposableLambdaWrapper) that nothing starts. */
+    /** An app composable (two texts, two composable slots). Shape only: its one caller is a restart lambda (app.prompt.ComposableLambdaPair, ComposableLambdaWrapper) that nothing starts. */
     public static void l(String first, String second, V4.e_2 firstContent, V4.e_2 secondContent, K.p_2 composer,
             int changed) {
     }

@@ -59,7 +59,7 @@ public class d {
         return new java.util.ArrayList(set);
     }
 
-    /** An app composable that takes the nav controller. Shape only: its one first-commit caller is a restart lambda (app.prompt.ComposableLambdaDispatch) that nothing starts. */
+    /** An app composable that takes the nav controller. Shape only: its one caller is a restart lambda (app.prompt.ComposableLambdaDispatch) that nothing starts. */
     public static void a(v1.D navController, K.p_2 composer, int changed) {
     }
 }

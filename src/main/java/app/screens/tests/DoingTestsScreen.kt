@@ -57,7 +57,7 @@ val QUESTION_FEEDBACK = listOf(R.string.too_long, R.string.too_short, R.string.n
  * (ResultCalculator); the last one scores the test and saves it (onResultSaved), which opens the
  * result. The outlined edit button steps back a question, whose answer can then be given again
  * (ActionLambda 2; at the first question it says so). Back asks whether to end the test (no
- * first-commit top bar takes what this route hands it); "yes" saves where the test stands, without
+ * top bar takes what this route hands it); "yes" saves where the test stands, without
  * a result (ComputeAction through onResultsGenerated), and leaves.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the app's own suspend lambdas run on the real coroutine machinery. */
+/** The app's own suspend lambdas run on the real coroutine machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineTest {
   @After

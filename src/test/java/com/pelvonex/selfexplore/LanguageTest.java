@@ -23,7 +23,7 @@ import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 15: the first-run language screen, the choice of a language, and what a restart shows. */
+/** The first-run language screen, the choice of a language, and what a restart shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class LanguageTest {

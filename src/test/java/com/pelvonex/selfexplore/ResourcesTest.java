@@ -14,9 +14,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
   @Test
-  public void readsStringsByTheIdsTheFirstCommitGives() {
+  public void readsStringsByTheIdsTheCodeGives() {
     Context context = ApplicationProvider.getApplicationContext();
-    // 2131427337 is R$string.app_name in the first commit.
+    // 2131427337 is R$string.app_name as the app's code names it.
     assertEquals("Self Explore", context.getString(2131427337));
     assertEquals(2131427337, R.string.app_name);
   }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issues 7 and 21: answering a test to its scored, stored result; stepping back; leaving half-way. */
+/** Answering a test to its scored, stored result; stepping back; leaving half-way. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1000dp")
 public class TakingTestTest {

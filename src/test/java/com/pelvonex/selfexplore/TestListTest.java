@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 5: the start screen after the first run lists the bundled tests by group. */
+/** The start screen after the first run lists the bundled tests by group. */
 @RunWith(RobolectricTestRunner.class)
 // Tall enough that the second group's row is above the bottom bar without scrolling.
 @Config(qualifiers = "w411dp-h1000dp")

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 20: the sub-screens' top bars are the first commit's: their titles, and where their icon leads. */
+/** The sub-screens' top bars: their titles, and where their icon leads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class TopBarsTest {
