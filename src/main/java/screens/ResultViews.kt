@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation.FlowRowContent2
+import app.navigation.FeedbackChipsContent
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.pelvonex.selfexplore.Category
@@ -84,7 +84,7 @@ fun CategoryResult(category: String, photo: String, context: Context, descriptio
             Spacer(Modifier.height(20.dp))
             Text(text = stringResource(R.string.hows_the_result), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.height(8.dp))
-            val chips = S.b_2.c(1136290934, K.p_2.wrap(currentComposer), FlowRowContent2(RESULT_FEEDBACK, selected, context, open, 1))
+            val chips = S.b_2.c(1136290934, K.p_2.wrap(currentComposer), FeedbackChipsContent(RESULT_FEEDBACK, selected, context, open, 1))
             FlowRow(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),

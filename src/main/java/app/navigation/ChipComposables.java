@@ -7,7 +7,7 @@ public abstract class ChipComposables {
     public static final ComposableBlock tintedIconLambda;
 
     static {
-        TestScreenLambda2 obj = TestScreenLambda2.tintedIcon;
+        FixedContentLambda obj = FixedContentLambda.tintedIcon;
         tintedIconLambda = new ComposableBlock(708236405, obj, false);
         chipSelectedLambda = new ComposableBlock(-1835295028, ButtonContent.restartButton, false);
     }

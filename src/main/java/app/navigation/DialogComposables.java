@@ -12,7 +12,7 @@ public abstract class DialogComposables {
         ButtonContent obj = ButtonContent.yesButton;
         exitTestLambda = new ComposableBlock(-649952491, obj, false);
         endTestConfirmLambda = new ComposableBlock(-580304617, ButtonContent.noButton, false);
-        exitTestTextLambda = new ComposableBlock(326116137, TestScreenLambda2.exitTestText, false);
-        endTestQuestionLambda = new ComposableBlock(360940074, TestScreenLambda2.endTestQuestionText, false);
+        exitTestTextLambda = new ComposableBlock(326116137, FixedContentLambda.exitTestText, false);
+        endTestQuestionLambda = new ComposableBlock(360940074, FixedContentLambda.endTestQuestionText, false);
     }
 }

@@ -10,7 +10,7 @@ public abstract class EditorComposables {
     static {
         ButtonContent obj = ButtonContent.outlinedIconButton;
         editorLambda = new ComposableBlock(-1306980252, obj, false);
-        moreVertIconLambda = new ComposableBlock(-1568291785, TestScreenLambda2.moreVertIcon, false);
-        deleteTextLambda = new ComposableBlock(-533848769, TestScreenLambda2.deleteText, false);
+        moreVertIconLambda = new ComposableBlock(-1568291785, FixedContentLambda.moreVertIcon, false);
+        deleteTextLambda = new ComposableBlock(-533848769, FixedContentLambda.deleteText, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class FlowComposables {
     public static final ComposableBlock flowItemLambda;
 
     static {
-        TestScreenLambda2 obj = TestScreenLambda2.filledBackIcon;
+        FixedContentLambda obj = FixedContentLambda.filledBackIcon;
         backIconLambda = new ComposableBlock(1237351003, obj, false);
         flowItemLambda = new ComposableBlock(-42122445, ButtonContent.startButton, false);
     }

@@ -8,8 +8,8 @@ public abstract class MenuComposables {
     public static final ComposableBlock progressTitleLambda;
 
     static {
-        progressTitleLambda = new ComposableBlock(348935500, TestScreenLambda2.progressTitle, false);
-        autoMirroredBackLambda = new ComposableBlock(1760639885, TestScreenLambda2.autoMirroredBackIcon, false);
+        progressTitleLambda = new ComposableBlock(348935500, FixedContentLambda.progressTitle, false);
+        autoMirroredBackLambda = new ComposableBlock(1760639885, FixedContentLambda.autoMirroredBackIcon, false);
         backButtonLambda = new ComposableBlock(-1501440572, ButtonContent.chooseTestButton, false);
     }
 }

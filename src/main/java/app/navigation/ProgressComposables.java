@@ -7,7 +7,7 @@ public abstract class ProgressComposables {
     public static final ComposableBlock moodTrackingTitleLambda;
 
     static {
-        moodTrackingTitleLambda = new ComposableBlock(-565215738, TestScreenLambda2.moodTrackingTitle, false);
-        moodTrackingIconLambda = new ComposableBlock(25328024, TestScreenLambda2.moodTrackingIcon, false);
+        moodTrackingTitleLambda = new ComposableBlock(-565215738, FixedContentLambda.moodTrackingTitle, false);
+        moodTrackingIconLambda = new ComposableBlock(25328024, FixedContentLambda.moodTrackingIcon, false);
     }
 }

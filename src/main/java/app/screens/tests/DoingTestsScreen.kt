@@ -40,7 +40,7 @@ import app.navigation.ComputeAction
 import app.navigation.DialogComposables
 import app.navigation.EditorComposables
 import app.navigation.FetchSourceCoroutine
-import app.navigation.FlowRowContent2
+import app.navigation.FeedbackChipsContent
 import app.navigation.ResultCalculator
 import app.navigation.ResultCallbackLambda
 import app.navigation.ResultSaver
@@ -152,7 +152,7 @@ fun DoingTestsScreen(
                     Spacer(Modifier.height(24.dp))
                     Text(text = stringResource(R.string.how_are_questions), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
                     Spacer(Modifier.height(8.dp))
-                    val chips = S.b_2.c(-1311578066, K.p_2.wrap(currentComposer), FlowRowContent2(QUESTION_FEEDBACK, feedback, context, feedbackOpen, 0))
+                    val chips = S.b_2.c(-1311578066, K.p_2.wrap(currentComposer), FeedbackChipsContent(QUESTION_FEEDBACK, feedback, context, feedbackOpen, 0))
                     FlowRow(
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -29,30 +29,30 @@ import vector.VectorIconBuilder;
  * Each instance renders one fixed piece of UI. The static fields below are the only instances
  * created here, and each takes two arguments: the Composer and its change flags.
  */
-public final class TestScreenLambda2 extends Lambda implements Function2 {
+public final class FixedContentLambda extends Lambda implements Function2 {
     /**
      * kind values 0 to 11 select their own case. 12, and any other value, goes to the default
      * branch, which draws the filled back arrow.
      */
-    public static final TestScreenLambda2 exitTestText = new TestScreenLambda2(2, 0);
-    public static final TestScreenLambda2 endTestQuestionText = new TestScreenLambda2(2, 1);
-    public static final TestScreenLambda2 moodTrackingTitle = new TestScreenLambda2(2, 2);
-    public static final TestScreenLambda2 moodTrackingIcon = new TestScreenLambda2(2, 3);
-    public static final TestScreenLambda2 progressTitle = new TestScreenLambda2(2, 4);
-    public static final TestScreenLambda2 autoMirroredBackIcon = new TestScreenLambda2(2, 5);
-    public static final TestScreenLambda2 moreVertIcon = new TestScreenLambda2(2, 6);
-    public static final TestScreenLambda2 deleteText = new TestScreenLambda2(2, 7);
-    public static final TestScreenLambda2 thoughtsScreenTitle = new TestScreenLambda2(2, 8);
-    public static final TestScreenLambda2 thoughtsScreenIcon = new TestScreenLambda2(2, 9);
-    public static final TestScreenLambda2 thoughtsPlaceholder = new TestScreenLambda2(2, 10);
-    public static final TestScreenLambda2 tintedIcon = new TestScreenLambda2(2, 11);
-    public static final TestScreenLambda2 filledBackIcon = new TestScreenLambda2(2, 12);
+    public static final FixedContentLambda exitTestText = new FixedContentLambda(2, 0);
+    public static final FixedContentLambda endTestQuestionText = new FixedContentLambda(2, 1);
+    public static final FixedContentLambda moodTrackingTitle = new FixedContentLambda(2, 2);
+    public static final FixedContentLambda moodTrackingIcon = new FixedContentLambda(2, 3);
+    public static final FixedContentLambda progressTitle = new FixedContentLambda(2, 4);
+    public static final FixedContentLambda autoMirroredBackIcon = new FixedContentLambda(2, 5);
+    public static final FixedContentLambda moreVertIcon = new FixedContentLambda(2, 6);
+    public static final FixedContentLambda deleteText = new FixedContentLambda(2, 7);
+    public static final FixedContentLambda thoughtsScreenTitle = new FixedContentLambda(2, 8);
+    public static final FixedContentLambda thoughtsScreenIcon = new FixedContentLambda(2, 9);
+    public static final FixedContentLambda thoughtsPlaceholder = new FixedContentLambda(2, 10);
+    public static final FixedContentLambda tintedIcon = new FixedContentLambda(2, 11);
+    public static final FixedContentLambda filledBackIcon = new FixedContentLambda(2, 12);
     /**
      * Read only in invoke and fixed at construction, so an instance always draws the same element.
      */
     public final int kind;
 
-    public TestScreenLambda2(int arity, int kind) {
+    public FixedContentLambda(int arity, int kind) {
         super(arity);
         this.kind = kind;
     }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * FlowRow content that draws one clickable text chip per item. The chip whose value equals the
  * selected value gets the second background colour.
  */
-public final class FlowRowContent2 extends Lambda<Object> implements V4.f_2 {
+public final class FeedbackChipsContent extends Lambda<Object> implements V4.f_2 {
     public final int mode;
     public final List items;
     public final K.a0_2 selectedState;
     public final Context context;
     public final K.a0_2 submittedState;
 
-    public FlowRowContent2(List items, K.a0_2 selectedState, Context context, K.a0_2 submittedState, int mode) {
+    public FeedbackChipsContent(List items, K.a0_2 selectedState, Context context, K.a0_2 submittedState, int mode) {
         super(3);
         this.mode = mode;
         this.items = items;
