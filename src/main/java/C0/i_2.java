@@ -1,12 +1,13 @@
 package C0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's keyboard-action lambda (a KeyboardActionScope receiver), kind 3 as the diary's note
  * field builds it: Done clears the focus, which closes the keyboard.
  */
-public final class i_2 extends Lambda<Object> implements V4.Function1 {
+public final class i_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -21,6 +21,8 @@ import app.mood.data.TestInfoViewModel;
 import x0.K0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the diary entry screen, invoked with the inner padding, the composer and the change
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * followed by the save button and, when requested, the photo dialog. Every field is final and set
  * only in the constructor.
  */
-public final class DiaryScreenContent extends Lambda<Object> implements V4.Function3 {
+public final class DiaryScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final n.A0_2 contentPadding;
     public final ArrayList moods;
     public final K.a0_2 selectedMood;
@@ -482,7 +484,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
                 focusLambda = new C0.i_2(3, noteFocusLocal);
                 composer.e0(focusLambda);
             }
-            V4.Function1 onFocusChanged = (V4.Function1) focusLambda;
+            Function1 onFocusChanged = (Function1) focusLambda;
             x.U_2 decorationParams = new x.U_2(62, onFocusChanged);
             boolean changedNote = composer.f(noteValue);
             Object noteLambda = composer.K();
@@ -492,7 +494,7 @@ public final class DiaryScreenContent extends Lambda<Object> implements V4.Funct
                 noteLambda = new NavStateLambda(5, noteValue);
                 composer.e0(noteLambda);
             }
-            m1_2.a(value, (V4.Function1) noteLambda, textFieldModifier, false, false, null, null, CardComposables.thoughtsPlaceholderLambda, null, null, null, null, null, false, null,
+            m1_2.a(value, (Function1) noteLambda, textFieldModifier, false, false, null, null, CardComposables.thoughtsPlaceholderLambda, null, null, null, null, null, false, null,
                     textStyle, decorationParams, false, 0, 0, null, null, colors, composer, 12582912, 0, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(fillModifier, spacing));
             // Ends the note row and then the note card box, in that order.

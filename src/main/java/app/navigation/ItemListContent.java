@@ -18,8 +18,6 @@ import app.mood.data.TestInfoViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import V4.Function3;
-
 import X.Alignments;
 import X.FillModifierCompanion;
 import X.HorizontalAlignment;
@@ -53,12 +51,13 @@ import com.pelvonex.selfexplore.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Black, padded column with a bold heading, a spacer of 30 and a row holding one selectable item
  * per entry in items.
  */
-public final class ItemListContent extends Lambda<Object> implements Function3 {
+public final class ItemListContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final InteractionSource interactionSource;
     public final TestInfoViewModel viewModel;
     public final ActionLambda action;

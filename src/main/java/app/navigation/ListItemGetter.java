@@ -2,11 +2,12 @@ package app.navigation;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes return the entry at the given index. An out-of-range index throws.
  */
-public final class ListItemGetter extends Lambda<Object> implements V4.ThemeResolver {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final List items;
 

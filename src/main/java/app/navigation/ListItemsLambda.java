@@ -17,8 +17,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemsLambda extends Lambda<Object> implements V4.Function4 {
+public final class ListItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ResultCallbackLambda callback;
     public final int changedFlags;
     public final MutableState itemsState;

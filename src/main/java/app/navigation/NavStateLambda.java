@@ -1,7 +1,5 @@
 package app.navigation;
 
-import V4.ThemeResolver;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -42,12 +40,13 @@ import x0.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda whose behaviour is chosen by mode. Every case reads or writes the same
  * state.
  */
-public final class NavStateLambda extends Lambda<Object> implements V4.ThemeResolver {
+public final class NavStateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final MutableState state;
 
@@ -142,7 +141,7 @@ public final class NavStateLambda extends Lambda<Object> implements V4.ThemeReso
                 return unit;
             case 7:
                 float floatValue = ((Number) obj).floatValue();
-                return (Float) ((ThemeResolver) mutableState.getValue()).invoke(floatValue);
+                return (Float) ((Function1) mutableState.getValue()).invoke(floatValue);
             case 8:
                 Selection selection = (Selection) obj;
                 mutableState.setValue(selection.useAlternate ? selection.alternate : selection.primary);
@@ -156,7 +155,7 @@ public final class NavStateLambda extends Lambda<Object> implements V4.ThemeReso
                 return unit;
             case 10:
                 long packed = ((PackedOffset) obj).packedValue;
-                ((ThemeResolver) mutableState.getValue()).invoke(new PackedOffset(packed));
+                ((Function1) mutableState.getValue()).invoke(new PackedOffset(packed));
                 return unit;
             default:
                 // Stores a copy, so later changes to the passed Configuration do not reach the

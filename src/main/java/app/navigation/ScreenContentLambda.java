@@ -9,20 +9,19 @@ import kotlin.Unit;
 import K.Composables;
 import androidx.compose.runtime.Composer;
 
-import V4.Function2;
-
 import d3.ScreenComposables;
 
 import f3.UiHelpers;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor sets mode 0 and the second sets mode 1. extra and callback hold different
  * types per mode, and invoke casts them according to mode.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object subject;
     public final int firstIndex;
     public final int secondIndex;

@@ -12,17 +12,16 @@ import K0.FontFamily;
 
 import Q0.TextAlign;
 
-import V4.Function2;
-
 import X.Modifier;
 
 import d3.ScreenComposables;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls styledText again with every argument captured when this was built.
  */
-public final class StyledTextLambda extends Lambda<Object> implements Function2 {
+public final class StyledTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Modifier textModifier;
     public final TextStyle textStyle;

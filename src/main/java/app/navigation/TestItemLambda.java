@@ -14,8 +14,9 @@ import s.LazyItemScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class TestItemLambda extends Lambda<Object> implements V4.Function4 {
+public final class TestItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List tests;
     public final TestScreenLambda testCallback;
     public final int total;
