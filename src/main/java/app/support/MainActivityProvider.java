@@ -27,16 +27,16 @@ public final class MainActivityProvider extends Lambda<Object> implements V4.a_2
 
     @Override
     public final Object a() {
-        // caseIndex selects what a() yields. 0 builds a ReminderManager, 1 and 2 delegate to the
-        // activity, 3 schedules the daily reminder and returns kotlin.Unit.INSTANCE, and any other value
-        // builds a MoodViewModelFactory.
+        // caseIndex selects what a() yields. 0 builds a ReminderManager, 1 and 2 are the activity's
+        // view model store and default creation extras, 3 schedules the daily reminder and returns
+        // Unit, and any other value builds a MoodViewModelFactory.
         switch(this.caseIndex) {
             case 0:
                 return new ReminderManager(this.activity);
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             case 2:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3: {
                 MainActivity activity = this.activity;
                 ReminderManager reminderManager = (ReminderManager)activity.lazyAdsHolder.getValue();

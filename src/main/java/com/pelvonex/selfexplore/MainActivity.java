@@ -13,7 +13,7 @@ import android.view.Window;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.viewmodel.R;
 
-import app.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import app.activity.EdgeToEdgeApi28;
 import app.activity.EdgeToEdgeApi29;
 import app.activity.EdgeToEdgeApi30;
