@@ -189,7 +189,7 @@ public final class MultiActionLambda extends Lambda<Object> implements V4.c_2 {
                         reviewTask = completionSource.a;
                     }
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
-                    reviewTask.a(new B2.b_2(context, activity, reviewManager, 5));
+                    reviewTask.a(new B2.ReviewFlowLauncher(context, activity, reviewManager, 5));
                 }
                 return unit;
             case 4:

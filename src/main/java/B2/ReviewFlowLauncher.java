@@ -12,13 +12,13 @@ import com.google.android.play.core.review.ReviewManager;
  * rating prompt: once the store hands over a ReviewInfo, the review flow is launched on the
  * activity.
  */
-public final class b_2 implements OnCompleteListener {
+public final class ReviewFlowLauncher implements OnCompleteListener {
     public final Object context;
     public final Object activity;
     public final Object manager;
     public final int kind;
 
-    public b_2(Object context, Object activity, Object manager, int kind) {
+    public ReviewFlowLauncher(Object context, Object activity, Object manager, int kind) {
         this.context = context;
         this.activity = activity;
         this.manager = manager;
