@@ -1,6 +1,7 @@
 package y5
 
 import android.app.Activity
+import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -37,7 +38,7 @@ fun AppRoot(modifier: X.q_2?, viewModel: TestInfoViewModel, scheduleReminder: Ma
     val view = LocalView.current
     remember { applySavedLanguage(context) }
     val firstRun = remember {
-        context.getSharedPreferences("PrefsFile", 0).getBoolean("is_first_time", true)
+        context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("is_first_time", true)
     }
 
     val backgroundBarState = rememberState(false)

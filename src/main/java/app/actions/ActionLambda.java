@@ -159,7 +159,7 @@ public final class ActionLambda extends Lambda<Object> implements V4.a_2 {
                 } else {
                     int messageId = R.string.this_is_the_first_test;
                     Context context = (Context) argument;
-                    Toast.makeText(context, context.getString(messageId), 0).show();
+                    Toast.makeText(context, context.getString(messageId), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

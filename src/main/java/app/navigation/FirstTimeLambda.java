@@ -50,7 +50,7 @@ public final class FirstTimeLambda extends Lambda<Object> implements V4.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is private to the app. apply writes asynchronously, so the flag may not
                 // be on disk yet when navigation happens.
-                SharedPreferences.Editor edit = context.getSharedPreferences("PrefsFile", 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
                 edit.putBoolean("is_first_time", false);
                 edit.apply();
                 ((K.a0_2) this.$isFirstTime).setValue(Boolean.TRUE);

@@ -30,7 +30,7 @@ public final class LinkActions extends Lambda<Object> implements V4.a_2 {
             case 1:
                 // startActivity throws ActivityNotFoundException when nothing handles the intent.
                 // Only mode 2 catches it.
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://forms.gle/FORM_ID")));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://forms.gle/FORM_ID")));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = this.context;
@@ -38,20 +38,20 @@ public final class LinkActions extends Lambda<Object> implements V4.a_2 {
                 // The package name comes from the context, so the link follows the installed app
                 // id.
                 Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
-                intent.addFlags(1208483840);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     context.startActivity(intent);
                     return kotlin.Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 a.a_2.C(this.context);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://developer.example/privacy-policy.html")));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://developer.example/privacy-policy.html")));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 a.a_2.C(this.context);

@@ -1,5 +1,6 @@
 package app.support;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -50,29 +51,24 @@ public final class MainActivityProvider extends Lambda<Object> implements V4.a_2
 
                 // Repeats the reminder every day at 22:00.
                 Calendar calendar = Calendar.getInstance();
-                // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. Seconds and
-                // milliseconds keep their current values.
-                calendar.set(11, 22);
-                calendar.set(12, 0);
-                // Once today's 22:00 has passed, the first reminder is tomorrow's (field 5 is
-                // Calendar.DAY_OF_MONTH).
+                // Seconds and milliseconds keep their current values.
+                calendar.set(Calendar.HOUR_OF_DAY, 22);
+                calendar.set(Calendar.MINUTE, 0);
+                // Once today's 22:00 has passed, the first reminder is tomorrow's.
                 if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
-                    calendar.add(5, 1);
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
                 }
                 long triggerAt = calendar.getTimeInMillis();
                 ReminderManager scheduler = (ReminderManager)activity.lazyAdsHolder.getValue();
                 scheduler.getClass();
                 Context context = scheduler.context;
                 Intent intent = new Intent(context, MainActivity.class);
-                // NEW_TASK | CLEAR_TASK (0x10000000 | 0x8000).
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("reminderId", 10);
-                // Request code 10 and FLAG_IMMUTABLE (0x4000000). Reusing the same request code
-                // and intent yields a matching PendingIntent.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, 10, intent, 67108864);
+                // Reusing the same request code (10) and intent yields a matching PendingIntent.
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 10, intent, PendingIntent.FLAG_IMMUTABLE);
                 Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
-                // Type 0 is RTC_WAKEUP. 86400000 ms = 24 × 60 × 60 × 1000, one day.
-                scheduler.alarmManager.setRepeating(0, triggerAt, 86400000L, pendingIntent);
+                scheduler.alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAt, AlarmManager.INTERVAL_DAY, pendingIntent);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
