@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainActivityContent extends Lambda<Object> implements V4.e_2 {
     public final int caseIndex;
-    public final B2.d stateHolder;
+    public final kotlin.Lazy stateHolder;
     public final MainActivity activity;
 
-    public MainActivityContent(B2.d stateHolder, MainActivity activity, int caseIndex) {
+    public MainActivityContent(kotlin.Lazy stateHolder, MainActivity activity, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
@@ -31,7 +31,7 @@ public final class MainActivityContent extends Lambda<Object> implements V4.e_2 
     public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
-        B2.d stateHolder = this.stateHolder;
+        kotlin.Lazy stateHolder = this.stateHolder;
         switch(this.caseIndex) {
             case 0: {
                 // Screen content; asks for the notification permission on Android 13+.

@@ -40,7 +40,7 @@ public final class MainActivityProvider extends Lambda<Object> implements V4.a_2
                 return this.activity.getDefaultViewModelCreationExtras();
             case 3: {
                 MainActivity activity = this.activity;
-                ReminderManager reminderManager = (ReminderManager)activity.lazyAdsHolder.getValue();
+                ReminderManager reminderManager = (ReminderManager)activity.lazyReminderManager.getValue();
                 // AlarmManager.cancelAll() exists only from API 34, so older versions skip
                 // clearing earlier alarms.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -59,7 +59,7 @@ public final class MainActivityProvider extends Lambda<Object> implements V4.a_2
                     calendar.add(Calendar.DAY_OF_MONTH, 1);
                 }
                 long triggerAt = calendar.getTimeInMillis();
-                ReminderManager scheduler = (ReminderManager)activity.lazyAdsHolder.getValue();
+                ReminderManager scheduler = (ReminderManager)activity.lazyReminderManager.getValue();
                 scheduler.getClass();
                 Context context = scheduler.context;
                 Intent intent = new Intent(context, MainActivity.class);

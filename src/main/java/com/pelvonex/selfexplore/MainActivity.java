@@ -57,7 +57,7 @@ import app.consentflow.ConsentRequest;
 
 import app.consentparams.ConsentParams;
 
-import app.delegates.LazyValue;
+import kotlin.Lazy;
 
 import app.firebase.FirebaseApp;
 
@@ -66,11 +66,11 @@ import app.functions.ThemeResolver;
 import app.interstitial.InterstitialAdLoader;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import app.lazyinit.LazyKt;
+import kotlin.LazyKt;
 
-import app.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.listeners.ConsentListenerConfig;
 
@@ -103,11 +103,11 @@ public final class MainActivity extends ComponentActivity {
    */
   public final AtomicBoolean adsStarted;
 
-  public final LazyValue lazyAdsHolder;
+  public final Lazy lazyReminderManager;
 
   public MainActivity() {
     this.adsStarted = new AtomicBoolean(false);
-    this.lazyAdsHolder = LazyKt.lazy(new MainActivityProvider(this, 0));
+    this.lazyReminderManager = LazyKt.lazy(new MainActivityProvider(this, 0));
   }
 
   public final void initializeAds() {
@@ -185,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
     impl.adjust(getWindow());
     super.onCreate(savedInstanceState);
     MainActivityProvider factoryProducer = new MainActivityProvider(this, 4);
-    ViewModelLazy testInfoViewModel = new ViewModelLazy(Reflection.classOf(TestInfoViewModel.class), new MainActivityProvider(this, 1), factoryProducer, new MainActivityProvider(this, 2));
+    ViewModelLazy testInfoViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TestInfoViewModel.class), new MainActivityProvider(this, 1), factoryProducer, new MainActivityProvider(this, 2));
     ConsentParams params = new ConsentParams(11);
     ConsentInformationImpl information = (ConsentInformationImpl) ((ConsentInformationProvider) ConsentComponents.get(this).provider).get();
     Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(...)");
