@@ -8,6 +8,7 @@ import K.l0_2
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import com.google.android.gms.internal.measurement.F0_2
 import com.pelvonex.selfexplore.R
 import language.LanguageAction
@@ -298,13 +299,12 @@ class LanguageScreenContent : kotlin.jvm.internal.Lambda<Any?>, V4.f_2 {
                 }
 
                 val spannable = target as Spannable
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
-                // start to end does not take on this typeface.
+                // Text typed at either edge of start to end does not take on this typeface.
                 spannable.setSpan(
                     I0.b_2(1, typeface),
                     start,
                     end,
-                    33
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 return unitResult
             }

@@ -61,7 +61,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         // context is a captured field, so this check throws before the preferences are read if it
         // is null.
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE. A missing "is_first_time" key counts as true, so a fresh
+        // A missing "is_first_time" key counts as true, so a fresh
         // install opens language selection; otherwise the test list is the start.
         SharedPreferences prefs = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
         String startDestination = prefs.getBoolean("is_first_time", true) 

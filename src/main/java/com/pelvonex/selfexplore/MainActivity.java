@@ -1,6 +1,7 @@
 package com.pelvonex.selfexplore;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -223,8 +224,7 @@ public final class MainActivity extends ComponentActivity {
       }
     }
     Intrinsics.checkNotNull(AnalyticsHolder.instance);
-    // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, locking this screen to portrait.
-    super.setRequestedOrientation(1);
+    super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     MainActivityContent content = new MainActivityContent(testInfoViewModel, this, 2);
     ComposableLambda composableLambda = new ComposableLambda(-1666033970, content, true);
     ViewGroup.LayoutParams defaultParams = LayoutDefaults.defaultParams;
