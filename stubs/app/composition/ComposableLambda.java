@@ -1,12 +1,16 @@
 package app.composition;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stub: the runtime's ComposableLambda (composableLambdaInstance) under an invented name; the same
- * as S.a_2, which it holds and hands calls to.
+ * as S.a_2, which it holds and hands calls to. Typed as a composable () -> Unit, so that a
+ * ComposeView takes it as its content.
  */
-public final class ComposableLambda implements Function2<Object, Object, Object> {
+public final class ComposableLambda implements Function2<Composer, Integer, Unit> {
     public final S.a_2 lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
@@ -14,7 +18,8 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return lambda.invoke(composer, changed);
+    public Unit invoke(Composer composer, Integer changed) {
+        lambda.invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 }

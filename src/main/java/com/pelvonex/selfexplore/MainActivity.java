@@ -11,7 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.R;
 
 import androidx.activity.ComponentActivity;
@@ -45,7 +46,7 @@ import app.callbacks.AdsConsentCallback;
 
 import app.compose.LayoutDefaults;
 
-import app.composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.composition.ComposableLambda;
 
@@ -77,7 +78,7 @@ import app.listeners.ConsentListenerConfig;
 
 import app.mood.data.TestInfoViewModel;
 
-import app.savedstate.SavedStateTree;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.support.InterstitialLoadCallback;
 import app.support.MainActivityContent;
@@ -249,14 +250,14 @@ public final class MainActivity extends ComponentActivity {
       composeView2.setContent(composableLambda);
       Window window3 = getWindow();
       View view2 = window3.getDecorView();
-      if (L_2.g(view2) == null) {
-        L_2.m(view2, this);
+      if (ViewTreeLifecycleOwner.get(view2) == null) {
+        ViewTreeLifecycleOwner.set(view2, this);
       }
-      if (L_2.h(view2) == null) {
+      if (ViewTreeViewModelStoreOwner.get(view2) == null) {
         // Owner tags are set only when missing, so an owner set earlier stays in place.
         view2.setTag(R.id.view_tree_view_model_store_owner, this);
       }
-      if (SavedStateTree.get(view2) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(view2) == null) {
         view2.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
       }
       // Owners are tagged on the decor view before the ComposeView is attached to it.
