@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Stub: foundation's LazyItemScope under its shrunk name; wraps the scope a lazy list hands an
  * item (V4.Args.of turns it into this) and is one itself, forwarding to it.
  */
-public final class d implements LazyItemScope, lazy.LazyScope, lazy.LazyItemScope, s.LazyItemScope {
+public final class d implements LazyItemScope {
     public final LazyItemScope real;
 
     private d(LazyItemScope real) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import resources.ComposeResources;
 import runtime.Composer;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f3.UiHelpers;
 
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
