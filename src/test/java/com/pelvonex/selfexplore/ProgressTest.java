@@ -70,6 +70,8 @@ public class ProgressTest {
     save(screen, "Personality Type", 0L, 0, 0, 0, 0, 0, 0, 0, 0);
     save(screen, "Stress Check", 1L, 0, 1, 2, 0);
     screen.tap("Progress");
+    // The list loads off the main thread: until it shows, the only menu-like button is the bar's back.
+    screen.rule.waitUntil(10_000, () -> screen.texts().containsAll(List.of("Personality Type", "Stress Check")));
     ActionsKt.performClick(screen.rule.onAllNodes(MoodHistoryTest.MENU, false).get(0));
     screen.tap("Delete");
     screen.rule.waitUntil(10_000, () -> !screen.texts().contains("Personality Type"));
