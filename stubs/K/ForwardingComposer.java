@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Composer call goes to the runtime's own composer, and sync() refreshes the fields that the app
  * reads as fields after each call that moves the composition.
  */
-public abstract class ForwardingComposer implements runtime.Composer {
+public abstract class ForwardingComposer implements Composer {
     public final Composer real;
 
     protected ForwardingComposer(Composer real) {

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import lazy.ResultHolder;
 import render.ItemRenderer;
 import resources.ComposeResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import screen.ScreenContent;
 import state.StateHolder;

@@ -78,7 +78,7 @@ public final class EmptyStateContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter((Object)paddingValues, "padding");
         // When the mask reports no change and the composer allows skipping, the body is not run
         // and no nodes are emitted.
-        if ((intValue & 0x51) == 0x10 && composer.isSkipping()) {
+        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import resources.ComposeResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class ItemContent extends Lambda implements Function3
         final Composer composer = (Composer)composerArg;
         final int intValue = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter((Object)lazyItemScope, "$this$item");
-        if ((intValue & 0x51) == 0x10 && composer.isSkipping()) {
+        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import A4.EmotionsLoader;
 
 import androidx.compose.runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.mood.data.TestInfoViewModel;
 
@@ -42,7 +42,7 @@ public final class ListItemsLambda extends Lambda<Object> implements Function4<O
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same skip test as TestItemLambda: the item is rebuilt unless index is unchanged and the
         // composer allows skipping.
-        if ((((changed & 112) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 721) != 144 || !composer.getSkipping()) {
+        if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) != 144 || !composer.getSkipping()) {
             MutableState mutableState = this.itemsState;
             // Each pass builds a new RemoveItemAction bound to this index. An index past the
             // current list throws when read.

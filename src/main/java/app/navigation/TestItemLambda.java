@@ -4,7 +4,7 @@ import com.pelvonex.selfexplore.Test;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class TestItemLambda extends Lambda<Object> implements Function4<Ob
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 4–6 (mask 112) carry index's change state: 32 means changed, 16 means unchanged.
         if ((changed & 112) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 144 means index is reported unchanged. Only then, with the composer skipping, is the
         // item skipped.

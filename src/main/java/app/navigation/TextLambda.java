@@ -4,7 +4,7 @@ import config.TestGroupConfig;
 import material.ButtonsKt;
 import material.TextComposable;
 import resources.ComposeResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class TextLambda extends Lambda implements Function2
             default: {
                 final Composer composer = (Composer)composerArg;
                 // Skips when the mask reports no change and the composer allows skipping.
-                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.isSkipping()) {
+                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -41,7 +41,7 @@ public final class TextLambda extends Lambda implements Function2
             }
             case 0: {
                 final Composer composer = (Composer)composerArg;
-                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.isSkipping()) {
+                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
